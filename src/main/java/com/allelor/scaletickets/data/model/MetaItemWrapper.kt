@@ -1,0 +1,19 @@
+package com.allelor.scaletickets.data.model
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+import org.parceler.ParcelConstructor
+
+/**
+ * Gson fills item from the JSON key "data"; meta keeps its own name.
+ */
+@Parcelize
+data class MetaItemWrapper<T, M> @ParcelConstructor constructor(
+        @SerializedName("data")
+        val item: T,
+        val meta: M
+) : Parcelable

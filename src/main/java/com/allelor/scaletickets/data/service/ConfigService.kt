@@ -1,0 +1,24 @@
+package com.allelor.scaletickets.data.service
+
+import com.allelor.scaletickets.data.model.Config
+import com.allelor.scaletickets.data.model.Features
+import com.allelor.scaletickets.utils.ConfigUtils
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ConfigService @Inject constructor() {
+
+    /**
+     * Not cached: every call rereads ConfigUtils, and null means no config is present.
+     */
+    fun getConfig(): Config? {
+        return ConfigUtils.getConfig()?.config
+    }
+
+    fun getFeatures(): Features? {
+        return ConfigUtils.getConfig()?.features
+    }
+
+}

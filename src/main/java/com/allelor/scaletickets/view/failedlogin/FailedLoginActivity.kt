@@ -1,0 +1,20 @@
+package com.allelor.scaletickets.view.failedlogin
+
+import com.allelor.scaletickets.data.utils.authcompat.AuthActivityCompat
+import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.failedlogin.current.FailedLoginFragment
+import com.allelor.scaletickets.view.failedlogin.old.OldFailedLoginFragment
+
+class FailedLoginActivity : BaseFeatureActivity() {
+
+    override fun initialize() {
+        // AuthActivityCompat picks the failed-login screen; both variants go on the back stack
+        // with state loss allowed.
+        if (AuthActivityCompat.shouldShowNewFailedLogin()) {
+            replaceFragment(FailedLoginFragment(), addToBackStack = true, allowStateLoss = true)
+        } else {
+            replaceFragment(OldFailedLoginFragment(), addToBackStack = true, allowStateLoss = true)
+        }
+
+    }
+}

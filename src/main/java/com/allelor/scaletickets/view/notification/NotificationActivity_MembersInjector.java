@@ -1,0 +1,100 @@
+package com.allelor.scaletickets.view.notification;
+
+import com.allelor.module_commons.prefs.StringPreference;
+import com.allelor.scaletickets.data.model.AnalyticsService;
+import com.allelor.scaletickets.data.service.ContactService;
+import com.allelor.scaletickets.data.utils.JsonPreferenceProvider;
+import com.allelor.scaletickets.utils.AppFlags;
+import com.allelor.scaletickets.utils.Logout;
+import com.allelor.scaletickets.view.AppContainer;
+import com.allelor.scaletickets.view.BaseActivity_MembersInjector;
+import com.allelor.scaletickets.view.BaseFeatureActivity_MembersInjector;
+import com.allelor.scaletickets.view.NavDrawerActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills only the fields NotificationActivity inherits from BaseActivity, NavDrawerActivity and
+ * BaseFeatureActivity. No field of NotificationActivity's own is set here.
+ */
+public final class NotificationActivity_MembersInjector implements MembersInjector<NotificationActivity> {
+    private final Provider<AnalyticsService> analyticsServiceProvider;
+
+    private final Provider<JsonPreferenceProvider> preferenceProvider;
+
+    private final Provider<Logout> logoutProvider;
+
+    private final Provider<StringPreference> accessTokenProvider;
+
+    private final Provider<StringPreference> sendCodeProvider;
+
+    private final Provider<ContactService> contactServiceProvider;
+
+    private final Provider<AppFlags> appFlagsProvider;
+
+    private final Provider<AppContainer> appContainerProvider;
+
+    /**
+     * accessTokenProvider and sendCodeProvider share the type StringPreference, so only their
+     * position tells them apart. Swapping them at a call site still compiles but injects the wrong
+     * preference.
+     */
+    public NotificationActivity_MembersInjector(
+            Provider<StringPreference> accessTokenProvider,
+            Provider<StringPreference> sendCodeProvider,
+            Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<JsonPreferenceProvider> preferenceProvider,
+            Provider<Logout> logoutProvider,
+            Provider<ContactService> contactServiceProvider,
+            Provider<AppFlags> appFlagsProvider,
+            Provider<AppContainer> appContainerProvider) {
+        this.accessTokenProvider = accessTokenProvider;
+        this.sendCodeProvider = sendCodeProvider;
+        this.analyticsServiceProvider = analyticsServiceProvider;
+        this.preferenceProvider = preferenceProvider;
+        this.logoutProvider = logoutProvider;
+        this.contactServiceProvider = contactServiceProvider;
+        this.appFlagsProvider = appFlagsProvider;
+        this.appContainerProvider = appContainerProvider;
+    }
+
+    public static MembersInjector<NotificationActivity> create(
+            Provider<StringPreference> accessTokenProvider,
+            Provider<StringPreference> sendCodeProvider,
+            Provider<AnalyticsService> analyticsServiceProvider,
+            Provider<JsonPreferenceProvider> preferenceProvider,
+            Provider<Logout> logoutProvider,
+            Provider<ContactService> contactServiceProvider,
+            Provider<AppFlags> appFlagsProvider,
+            Provider<AppContainer> appContainerProvider) {
+        return new NotificationActivity_MembersInjector(
+                accessTokenProvider,
+                sendCodeProvider,
+                analyticsServiceProvider,
+                preferenceProvider,
+                logoutProvider,
+                contactServiceProvider,
+                appFlagsProvider,
+                appContainerProvider);
+    }
+
+
+    /**
+     * Each provider is asked once per injection, base class first: BaseActivity fields, then
+     * NavDrawerActivity, then BaseFeatureActivity. If a provider throws, the fields after it stay
+     * unset.
+     */
+    @Override
+    public void injectMembers(NotificationActivity instance) {
+        BaseActivity_MembersInjector.injectAccessToken(instance, accessTokenProvider.get());
+        BaseActivity_MembersInjector.injectSendCode(instance, sendCodeProvider.get());
+        BaseActivity_MembersInjector.injectAnalyticsService(instance, analyticsServiceProvider.get());
+        BaseActivity_MembersInjector.injectPreferenceProvider(instance, preferenceProvider.get());
+        BaseActivity_MembersInjector.injectLogout(instance, logoutProvider.get());
+        NavDrawerActivity_MembersInjector.injectContactService(instance, contactServiceProvider.get());
+        NavDrawerActivity_MembersInjector.injectAppFlags(instance, appFlagsProvider.get());
+        BaseFeatureActivity_MembersInjector.injectAppContainer(instance, appContainerProvider.get());
+    }
+}

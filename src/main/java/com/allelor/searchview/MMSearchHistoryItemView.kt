@@ -1,0 +1,33 @@
+package com.allelor.searchview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import android.widget.TextView
+
+class MMSearchHistoryItemView @JvmOverloads constructor(
+        context: Context,
+        layoutId: Int? = R.layout.view_mm_search_history_item,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+
+    init {
+        // Built from code with no attributes, the view gets full width and wraps its height. From
+        // XML, the parent's params apply.
+        if (attrs == null) {
+            layoutParams = FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT
+            )
+        }
+        // layoutId is nullable, but passing null throws here.
+        inflate(context, layoutId!!, this)
+    }
+
+    fun setup(item: MMSearchHistoryItem, onHistoryItemClickListener: MMExpandableSearchView.OnHistoryItemClickListener, position: Int) {
+        findViewById<TextView>(R.id.tv_item_label).text = item.title
+        // The listener receives the title string, not the item, along with the position given at
+        // setup.
+        setOnClickListener { onHistoryItemClickListener.onClick(item.title, position) }
+    }
+}
