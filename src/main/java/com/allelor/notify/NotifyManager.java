@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -194,7 +196,7 @@ public final class NotifyManager {
     public void updateTelemetry(Double latitude, Double longitude, String signInUserId, String appVersion, NotifyCallback<Telemetry> callback) {
         String groupId = checkForGroupId();
         if (callback == null) callback = new EmptyCallback<>();
-        Telemetry telemetry = new Telemetry(appVersion, signInUserId, latitude, longitude);
+        Telemetry telemetry = new Telemetry(TimeZone.getDefault().getID(), Locale.getDefault().toString(), latitude, longitude, appVersion, signInUserId);
         notifyDomain.updateTelemetry(groupId, telemetry, callback);
     }
 

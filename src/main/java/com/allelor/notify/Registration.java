@@ -1,6 +1,7 @@
 package com.allelor.notify;
 
 import com.allelor.notify.model.DriverConfiguration;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,7 @@ public class Registration {
 	private String variant; //Allows different service keys to be used depending on build or development status
 	private List<String> subscriptions;
 	private Map<String, String> custom;
+	@JsonProperty("configuration")
 	private DriverConfiguration driverConfiguration;
 	private String createdAt;
 	private String updatedAt;

@@ -8,16 +8,20 @@ public class Telemetry {
 	 */
 	private Double latitude;
 	private Double longitude;
+	private String appVersion;
+	private String signInUserId;
 
 	Telemetry() {
 		//Keep visibility open for Jackson de-serialization
 	}
 
-	Telemetry(final String timezone, final String locale, final Double latitude, final Double longitude) {
+	Telemetry(final String timezone, final String locale, final Double latitude, final Double longitude, final String appVersion, final String signInUserId) {
 		this.timezone = timezone;
 		this.locale = locale;
 		this.latitude = latitude;
 		this.longitude = longitude;
+		this.appVersion = appVersion;
+		this.signInUserId = signInUserId;
 	}
 
 	public String getTimezone() {
@@ -34,5 +38,13 @@ public class Telemetry {
 
 	public Double getLongitude() {
 		return longitude;
+	}
+
+	public String getAppVersion() {
+		return appVersion;
+	}
+
+	public String getSignInUserId() {
+		return signInUserId;
 	}
 }

@@ -21,3 +21,41 @@ fun RecyclerView.attachSnapHelperWithListener(
     snapHelper.attachToRecyclerView(this)
     addOnScrollListener(SnapOnScrollListener(snapHelper, behavior, snapChanged))
 }
+
+/**
+ * Reports the snap position to snapChanged, only when it changes: on every scroll step with
+ * NOTIFY_ON_SCROLL, or once the list comes to rest with NOTIFY_ON_SCROLL_STATE_IDLE.
+ */
+class SnapOnScrollListener(
+    private val snapHelper: SnapHelper,
+    private val behavior: Behavior,
+    private val snapChanged: (position: Int) -> Unit
+) : RecyclerView.OnScrollListener() {
+
+    enum class Behavior {
+        NOTIFY_ON_SCROLL,
+        NOTIFY_ON_SCROLL_STATE_IDLE
+    }
+
+    private var snapPosition = RecyclerView.NO_POSITION
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        if (behavior == Behavior.NOTIFY_ON_SCROLL) {
+            maybeNotifySnapPositionChange(recyclerView)
+        }
+    }
+
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        if (behavior == Behavior.NOTIFY_ON_SCROLL_STATE_IDLE && newState == RecyclerView.SCROLL_STATE_IDLE) {
+            maybeNotifySnapPositionChange(recyclerView)
+        }
+    }
+
+    private fun maybeNotifySnapPositionChange(recyclerView: RecyclerView) {
+        val position = snapHelper.getSnapPosition(recyclerView)
+        if (position != snapPosition) {
+            snapPosition = position
+            snapChanged(position)
+        }
+    }
+}

@@ -42,7 +42,7 @@ class InfoView : FrameLayout, PluginView {
         // Metrics come from this view's resources, so they describe the display the view is shown
         // on.
         var displayMetrics = resources.displayMetrics
-        var densityString = displayMetrics.getDensityString()
+        var densityString = getDensityString(displayMetrics)
 
         // Maker and model are cut to 20 characters, so long names cannot widen the row.
         findViewById<TextView>(R.id.debug_device_make).text = truncateAt(Build.MANUFACTURER, 20)

@@ -13,7 +13,9 @@ class ItemAdapter(private val listener: IListener) : RecyclerView.Adapter<ItemVi
     /**
      * Changing this does not notify, so callers must trigger a rebind themselves.
      */
-    var selectedIndex = 0
+    private var selectedIndex = 0
+    fun getSelectedIndex() = selectedIndex
+    fun setSelectedIndex(index: Int) { selectedIndex = index }
 
     fun setItems(items: List<Item>) {
         dataItems.clear()

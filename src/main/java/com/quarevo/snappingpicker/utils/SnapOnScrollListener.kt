@@ -49,3 +49,20 @@ class SnapOnScrollListener(
         }
     }
 }
+
+/**
+ * Returns NO_POSITION when no layout manager is set or no snap view is found.
+ */
+fun SnapHelper.getSnapPosition(recyclerView: RecyclerView): Int {
+    val layoutManager = recyclerView.layoutManager ?: return RecyclerView.NO_POSITION
+    val snapView = findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
+    return layoutManager.getPosition(snapView)
+}
+
+fun RecyclerView.attachSnapHelperWithListener(
+    snapHelper: SnapHelper,
+    onPositionChangeListener: OnPositionChangeListener
+) {
+    snapHelper.attachToRecyclerView(this)
+    addOnScrollListener(SnapOnScrollListener(snapHelper, onPositionChangeListener))
+}

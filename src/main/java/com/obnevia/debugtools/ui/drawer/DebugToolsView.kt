@@ -33,6 +33,6 @@ class DebugToolsView : FrameLayout {
         if(view == null) return
         pluginViews.add(view)
         val container = findViewById<LinearLayout>(R.id.debug_drawer_container)
-        container.addView(view.view)
+        container.addView(view.getView())
     }
 }
