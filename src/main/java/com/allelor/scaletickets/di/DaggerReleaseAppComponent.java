@@ -1338,7 +1338,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     // The second map is empty, so every dispatch is resolved only through the class-keyed map
     // built above. An object whose class has no entry there cannot be injected through this
     // injector; its inject call fails instead of silently doing nothing.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   /**
@@ -2227,8 +2227,8 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     ScaleTicketApplication_MembersInjector.injectLibraryInit(instance, getLibraryInit());
     // The auth services are wrapped in Lazy, so neither is created while the application is being
     // injected. Each is created on its first get() and then cached in that Lazy.
-    ScaleTicketApplication_MembersInjector.injectOldAuthService(instance, DoubleCheck.<OldAuthService>lazy(oldAuthServiceProvider));
-    ScaleTicketApplication_MembersInjector.injectAppAuthService(instance, DoubleCheck.<AppAuthService>lazy(appAuthServiceProvider));
+    ScaleTicketApplication_MembersInjector.injectOldAuthService(instance, DoubleCheck.lazy(oldAuthServiceProvider));
+    ScaleTicketApplication_MembersInjector.injectAppAuthService(instance, DoubleCheck.lazy(appAuthServiceProvider));
     return instance;
   }
 

@@ -21,6 +21,9 @@ fun List<CqgCrop>.filterBidlessCropsCqgCrop() = filter { it.bids.isNotEmpty() }
  */
 fun <Bid:ICashBid> List<Bid>.filterPricelessBids() = filter { it.basisPrice != null || it.currentBid != null || it.futuresPrice != null }
 
+@JvmName("filterPricelessBidsOf")
+fun <Bid:ICashBid> filterPricelessBids(bids: List<Bid>) = bids.filterPricelessBids()
+
 /**
  * CASH and FLAT both price from currentBid, BASIS from basisPrice and HTA from futuresPrice; the
  * result is null when that field is null.

@@ -16,10 +16,13 @@ import com.allelor.scaletickets.data.domain.base.DomainCallback
 import com.allelor.scaletickets.data.domain.base.SimpleRetrofitCallback
 import com.allelor.scaletickets.data.model.IFilterEntity
 import com.allelor.scaletickets.interfaces.IRealmDataObject
+import com.allelor.scaletickets.utils.DateUtils
 import com.allelor.scaletickets.view.custom.link.transform.QuarevoTabUrlSpan
 import com.allelor.scaletickets.view.custom.link.transform.LinkUrlTransformationMethod
 
 import io.realm.RealmList
+
+import org.joda.time.DateTime
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -62,7 +65,7 @@ fun <T> Call<T>.simpleEnqueue(callback: DomainCallback<T>) = enqueue(SimpleRetro
 
 fun List<IFilterEntity>.toValues() = map { it.value }
 
-fun List<String>.toIFilterEntity() = map {
+fun List<String>.toIFilterEntity(): List<IFilterEntity> = map {
     object : IFilterEntity {
         override val value: String
             get() = it
@@ -82,9 +85,9 @@ fun String.toIFilterEntity() = object : IFilterEntity {
     override fun equals(other: Any?) = other == this@toIFilterEntity
 }
 
-inline fun String.ifNotEmpty(block: String.() -> String) = run {
+inline fun String.ifNotEmpty(block: (String) -> String) = run {
     if (this.count() > 0) {
-        block()
+        block(this)
     } else {
         null
     }
@@ -167,6 +170,8 @@ fun createColorStateList(vararg colorStatePairs: Pair<Int, Int>): ColorStateList
         flatListPairs.map { it.key }.toIntArray()
     )
 }
+
+fun DateTime.toMonthDayShortYear(): String? = DateUtils.formatMonthDayShortYear(this)
 
 fun Context.deviceCanHandleIntent(intent: Intent) = intent.resolveActivity(packageManager) != null
 

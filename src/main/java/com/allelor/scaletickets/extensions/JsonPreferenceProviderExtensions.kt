@@ -60,3 +60,15 @@ val JsonPreferenceProvider.locationFavorites
         this,
         object : TypeToken<LocationFavorites>() {}
     )
+
+/**
+ * Getter-style forms of three references above, for Kotlin callers that use them.
+ */
+@JvmName("settlementFilterOptionsReference")
+fun JsonPreferenceProvider.getSettlementFilterOptions() = settlementFilterOptions
+
+@JvmName("deliveryTicketsFilterOptionsReference")
+fun JsonPreferenceProvider.getDeliveryTicketsFilterOptions() = deliveryTicketsFilterOptions
+
+@JvmName("locationFavoritesReference")
+fun JsonPreferenceProvider.getLocationFavorites() = locationFavorites

@@ -24,7 +24,7 @@ import timber.log.Timber
  * Base for mock APIs. A call answers either with a JSON asset parsed into the response type, or
  * with an HTTP error forced through a preference.
  */
-internal abstract class BaseMockApi<A>(
+abstract class BaseMockApi<A>(
     mockRetrofit: MockRetrofit,
     internal val app: Application,
     @HttpException internal val httpExceptionPref: IntPreference,

@@ -1048,7 +1048,7 @@ class MockAppService @Inject constructor(
         )
         // Calls.response wraps the prepared Response, and the delegate still applies network
         // behavior to it.
-        return delegate.returning<Any>(Calls.response(response)).getTicketsCsv(userFilterWrapper)
+        return delegate.returning(Calls.response(response)).getTicketsCsv(userFilterWrapper)
     }
 
     override fun getContractsCsv(userFilterWrapper: ContractFilterWrapper?): Call<ResponseBody> {
@@ -1069,7 +1069,7 @@ class MockAppService @Inject constructor(
                 "attachment; filename=scale-tickets-mock_date.csv"
             )
         )
-        return delegate.returning<Any>(Calls.response(response)).getContractsCsv(userFilterWrapper)
+        return delegate.returning(Calls.response(response)).getContractsCsv(userFilterWrapper)
     }
 
     override fun getPriceLatersCsv(): Call<ResponseBody> {
@@ -1089,7 +1089,7 @@ class MockAppService @Inject constructor(
                 "attachment; filename=scale-tickets-mock_date.csv"
             )
         )
-        return delegate.returning<Any>(Calls.response(response)).getPriceLatersCsv()
+        return delegate.returning(Calls.response(response)).getPriceLatersCsv()
     }
 
     override fun getPrepayCsv(): Call<ResponseBody> {
@@ -1109,7 +1109,7 @@ class MockAppService @Inject constructor(
                 "attachment; filename=scale-tickets-mock_date.csv"
             )
         )
-        return delegate.returning<Any>(Calls.response(response)).getPrepayCsv()
+        return delegate.returning(Calls.response(response)).getPrepayCsv()
     }
 
     /**

@@ -35,7 +35,7 @@ class MockFuturesApi @Inject constructor(
 
     override fun getFuture(
         limit: Int?,
-        crop: String
+        crop: String?
     ): Call<MetaListWrapper<CqgFutureCrop, MetaLastUpdated>> {
         return mockRequest("GetFutureMicro.json") {
             // The crop argument does not select data; every crop gets the same GetFutureMicro

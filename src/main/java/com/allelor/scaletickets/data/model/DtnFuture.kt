@@ -27,7 +27,6 @@ data class DtnFuture(
      * The sign comes from changeSigned rather than the change string, and is null whenever
      * changeSigned is absent.
      */
-    override fun getChangeSign(): Int? {
-        return changeSigned?.sign
-    }
+    override val changeSign: Int?
+        get() = changeSigned?.sign
 }

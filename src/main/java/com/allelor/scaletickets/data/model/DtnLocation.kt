@@ -86,7 +86,7 @@ data class DtnLocation(
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
                     parcel.readParcelable(DtnLocation::class.java.classLoader),
-                    ItemWrapper.CREATOR.createFromParcel(parcel),
+                    ItemWrapper.CREATOR.createFromParcel(parcel) as ItemWrapper<HoursOfOperation>,
                     parcel.readInt() != 0
             )
         }

@@ -3,6 +3,7 @@ package com.allelor.scaletickets.data.model
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 import org.parceler.ParcelConstructor
 
 /**
@@ -10,7 +11,7 @@ import org.parceler.ParcelConstructor
  */
 @Parcelize
 class ListWrapper<T : Any?> @ParcelConstructor constructor(
-        @SerializedName("data") var items: List<T>,
+        @SerializedName("data") var items: @RawValue List<T>,
         val meta: Meta? = null
 ) : Parcelable {
     companion object {
@@ -22,3 +23,11 @@ class ListWrapper<T : Any?> @ParcelConstructor constructor(
         }
     }
 }
+
+/**
+ * Parcelize's CREATOR is not visible from Kotlin sources; Creators that read a wrapper inline use
+ * this one.
+ */
+@Suppress("UNCHECKED_CAST")
+val ListWrapper.Companion.CREATOR
+    get() = ListWrapper::class.java.getField("CREATOR").get(null) as Parcelable.Creator<ListWrapper<*>>

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 import org.parceler.ParcelConstructor
 
@@ -14,6 +15,6 @@ import org.parceler.ParcelConstructor
 @Parcelize
 data class MetaItemWrapper<T, M> @ParcelConstructor constructor(
         @SerializedName("data")
-        val item: T,
-        val meta: M
+        val item: @RawValue T,
+        val meta: @RawValue M
 ) : Parcelable

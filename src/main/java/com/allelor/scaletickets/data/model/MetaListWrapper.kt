@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 import org.parceler.ParcelConstructor
 import org.parceler.Parcels
@@ -19,9 +20,9 @@ import org.parceler.converter.NullableParcelConverter
 open class MetaListWrapper<T, M> @ParcelConstructor constructor(
 
         @SerializedName("data")
-        var items: List<T>,
+        var items: @RawValue List<T>,
 
-        var meta: M
+        var meta: @RawValue M
 ) : Parcelable {
 
 

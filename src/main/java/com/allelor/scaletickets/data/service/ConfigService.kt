@@ -21,4 +21,13 @@ class ConfigService @Inject constructor() {
         return ConfigUtils.getConfig()?.features
     }
 
+    /**
+     * Property forms of the two getters above, for Kotlin callers.
+     */
+    @get:JvmName("config")
+    val config: Config? get() = getConfig()
+
+    @get:JvmName("features")
+    val features: Features? get() = getFeatures()
+
 }

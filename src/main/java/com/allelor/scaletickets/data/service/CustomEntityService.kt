@@ -26,7 +26,7 @@ class CustomEntityService @Inject constructor(private val appService: AppService
     fun getCustomEntityData(entityType: String, page: Int? = null) {
         appService.getCustomEntities(entityType, page)
             .enqueue(SimpleRetrofitCallback(object :
-                DomainCallback<MetaListWrapper<CustomEntity, FileTokenMeta>>() {
+                DomainCallback<MetaListWrapper<CustomEntity, FileTokenMeta>> {
                 // Validation errors and API failures both become a CustomEntityEvent and differ
                 // only in the constructor used.
                 override fun validationError(error: ValidationError) {

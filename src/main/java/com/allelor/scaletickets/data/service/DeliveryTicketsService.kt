@@ -31,7 +31,7 @@ class DeliveryTicketsService @Inject constructor(private val appService: AppServ
      */
     fun getTicketList(options: DeliveryTicketFilter, page: Int? = null, pageSize: Int? = null) {
         appService.getDeliveryTicketList(DeliveryTicketFilterWrapper(options), page, pageSize)
-            .enqueue(SimpleRetrofitCallback(object : DomainCallback<MetaListWrapper<DeliveryTicket, Meta>>() {
+            .enqueue(SimpleRetrofitCallback(object : DomainCallback<MetaListWrapper<DeliveryTicket, Meta>> {
                 // A null body still publishes an event, with both items and meta null, so
                 // listeners must handle an empty result.
                 override fun success(data: MetaListWrapper<DeliveryTicket, Meta>?) {
@@ -55,7 +55,7 @@ class DeliveryTicketsService @Inject constructor(private val appService: AppServ
      */
     fun getTicket(id: Int) {
         appService.getDeliveryTicket(id)
-            .enqueue(SimpleRetrofitCallback(object : DomainCallback<ItemWrapper<DeliveryTicketDetail>>() {
+            .enqueue(SimpleRetrofitCallback(object : DomainCallback<ItemWrapper<DeliveryTicketDetail>> {
                 override fun success(data: ItemWrapper<DeliveryTicketDetail>?) {
                     sendEvent(DeliveryTicketDetailEvent(data?.item))
                 }
@@ -76,7 +76,7 @@ class DeliveryTicketsService @Inject constructor(private val appService: AppServ
      */
     fun getFilterOptions() {
         appService.getDeliveryTicketFilterOptions()
-            .enqueue(SimpleRetrofitCallback(object : DomainCallback<ItemWrapper<DeliveryTicketFilterOptions>>() {
+            .enqueue(SimpleRetrofitCallback(object : DomainCallback<ItemWrapper<DeliveryTicketFilterOptions>> {
                 override fun success(data: ItemWrapper<DeliveryTicketFilterOptions>?) {
                     sendEvent(DeliveryTicketFilterOptionsEvent(data?.item))
                 }

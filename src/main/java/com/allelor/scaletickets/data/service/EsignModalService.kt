@@ -18,7 +18,7 @@ class EsignModalService @Inject constructor(private val domain: EsignModalDomain
     fun postDismiss() {
 
         // Success carries no payload, and the ResponseBody is ignored.
-        domain.postDismiss(object: DomainCallback<ResponseBody>(){
+        domain.postDismiss(object: DomainCallback<ResponseBody> {
 
             override fun validationError(error: ValidationError) {
                 sendEvent(EsignModalDismissEvent(error))
@@ -39,7 +39,7 @@ class EsignModalService @Inject constructor(private val domain: EsignModalDomain
 
     fun getReminders() {
 
-        domain.getEsignReminders(object : DomainCallback<ItemWrapper<EsignReminder>>() {
+        domain.getEsignReminders(object : DomainCallback<ItemWrapper<EsignReminder>> {
 
             override fun validationError(error: ValidationError) {
                 sendEvent(EsignReminderEvent(error))

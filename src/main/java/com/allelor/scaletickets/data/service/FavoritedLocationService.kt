@@ -40,14 +40,14 @@ constructor(provider: JsonPreferenceProvider) {
         val storedLocations = locationFavoritesReference.get() ?: LocationFavorites()
         // This read-modify-write rewrites the whole stored set on each change. Adding an id
         // already present changes nothing.
-        storedLocations.favoriteLocationIds.add(id)
+        storedLocations.favoriteLocationIds = storedLocations.favoriteLocationIds + id
         locationFavoritesReference.set(storedLocations)
     }
 
     private fun removeFromPersistence(id: Int) {
         val storedLocations = locationFavoritesReference.get() ?: LocationFavorites()
         // Removing an id that was never stored still writes the set back unchanged.
-        storedLocations.favoriteLocationIds.remove(id)
+        storedLocations.favoriteLocationIds = storedLocations.favoriteLocationIds - id
         locationFavoritesReference.set(storedLocations)
     }
 

@@ -36,7 +36,7 @@ class FuturesService @Inject constructor(val futuresDomain: FuturesDomain) : Bas
 
     fun getFuture(futureCrop: IFutureCrop) {
         // The crop is requested by its name, so only name is read from futureCrop.
-        futuresDomain.getFuture(futureCrop.name, object : SimpleDomainCallback<MetaItemWrapper<IFutureCrop, MetaLastUpdated>>() {
+        futuresDomain.getFuture(futureCrop.name!!, object : SimpleDomainCallback<MetaItemWrapper<IFutureCrop, MetaLastUpdated>>() {
             override fun success(metaItemWrapper: MetaItemWrapper<IFutureCrop, MetaLastUpdated>?) {
                 sendEvent(GetFutureEvent(metaItemWrapper?.item, metaItemWrapper?.meta))
             }

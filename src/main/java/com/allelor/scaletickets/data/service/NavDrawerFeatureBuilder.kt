@@ -18,6 +18,13 @@ abstract class NavDrawerFeatureBuilder(
                                   val requiresAuthenticationEnabled: Boolean) {
 
         /**
+         * Short form: menu group 0; showInNav sets requiresLogin and syncable sets
+         * requiresAuthenticationEnabled.
+         */
+        constructor(featureItem: FeatureItem?, name: String, showInNav: Boolean = false, syncable: Boolean = false) :
+                this(featureItem, 0, name, showInNav, syncable)
+
+        /**
          * Starts the feature's activity and records this definition as the current feature.
          */
         fun openFeature() {

@@ -50,7 +50,7 @@ class DownloadsResource(
 
 		// The extension is the MIME subtype, so "application/pdf" gives "<fileName>.pdf". A body
 		// with no content type throws before anything is written.
-		val type = responseBody.contentType()?.subtype() ?: throw Exception("Error getting file type")
+		val type = responseBody.contentType()?.subtype ?: throw Exception("Error getting file type")
 		val outputFile = cacheDirectory.resolve("$fileName.$type")
 
 		if (outputFile.exists()) {

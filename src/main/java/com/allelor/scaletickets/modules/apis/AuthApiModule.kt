@@ -63,7 +63,7 @@ class AuthApiModule {
             companySlug = "examplecoop"
             hint = "grainops-phone-oidc"
             nonceAdded = true
-            generateCodeVerifier = true
+            isGenerateCodeVerifier = true
         }.apply { applyAnalyticsIfPossible(tracker) }
     }
 

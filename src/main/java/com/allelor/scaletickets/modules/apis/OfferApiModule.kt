@@ -63,5 +63,5 @@ class OfferApiModule {
                         @OfferEndpoint endpoint: String,
                         @IsMockMode isMockMode: Boolean,
                         mockApi: MockOfferApi) : OfferApi =
-            getRetrofitOrNullIfMock(client, gson, endpoint, isMockMode)?.create(OfferApi::class.java) ?: mockApi
+            client.getRetrofitOrNullIfMock(gson, endpoint, isMockMode)?.create(OfferApi::class.java) ?: mockApi
 }

@@ -33,7 +33,7 @@ class FutureCropView @JvmOverloads constructor(
 	}
 
 	fun setup(futureCrop: IFutureCrop, onNavToDetails: (IFutureCrop) -> Unit) {
-		findViewById<TextView>(R.id.tv_crop).text = futureCrop.getName()
+		findViewById<TextView>(R.id.tv_crop).text = futureCrop.name
 
 		findViewById<MaterialButton>(R.id.btn_view_detail).setOnClickListener {
 			onNavToDetails(futureCrop)
@@ -42,7 +42,7 @@ class FutureCropView @JvmOverloads constructor(
 		// Clearing first keeps rows from piling up when setup runs again on the same view; no
 		// futures leaves the container empty.
 		findViewById<LinearLayout>(R.id.futures_expansion_container).removeAllViews()
-		for (future in futureCrop.getFutures()) {
+		for (future in futureCrop.futures) {
 			FutureCropRowView(context).also {
 				it.setup(future)
 				findViewById<LinearLayout>(R.id.futures_expansion_container).addView(it)

@@ -57,15 +57,19 @@ class LineItemTextView @JvmOverloads constructor(
 	 */
 	var label: String?
 		get() = findViewById<TextView>(R.id.tv_label).text?.toString()
-		set(value) {
+		@JvmName("setLabelText") set(value) {
 			findViewById<TextView>(R.id.tv_label).text = FormatUtils.valueOrDash(value)
 		}
 
 	var content: String?
 		get() = findViewById<TextView>(R.id.tv_content).text?.toString()
-		set(value) {
+		@JvmName("setContentText") set(value) {
 			findViewById<TextView>(R.id.tv_content).text = FormatUtils.valueOrDash(value)
 		}
+
+	fun setLabel(value: String?) { label = value }
+
+	fun setContent(value: String?) { content = value }
 
 	/**
 	 * Only null hides the row; an empty string still goes through the content setter.

@@ -25,8 +25,8 @@ class LocationCropRowView @JvmOverloads constructor(
 
 	fun setup(bid: ICashBid) {
 		// The description is shown as given; bid and basis pass through FormatUtils.valueOrDash.
-		findViewById<TextView>(R.id.tv_delivery).text = bid.getDescription()
-		findViewById<TextView>(R.id.tv_bid).text = FormatUtils.valueOrDash(bid.getCurrentBid())
-		findViewById<TextView>(R.id.tv_basis).text = FormatUtils.valueOrDash(bid.getBasisPrice())
+		findViewById<TextView>(R.id.tv_delivery).text = bid.description
+		findViewById<TextView>(R.id.tv_bid).text = FormatUtils.valueOrDash(bid.currentBid)
+		findViewById<TextView>(R.id.tv_basis).text = FormatUtils.valueOrDash(bid.basisPrice)
 	}
 }

@@ -43,8 +43,8 @@ class EsignListPresenterStateSaver<T : EsignListPresenter> : Injector.Object<T>(
       InjectionHelper("com.allelor.scaletickets.view.esign.EsignListPresenter\$\$StateSaver", BUNDLERS)
 
     init {
-      BUNDLERS["SignedContracts"] = ParcelerBundler()
-      BUNDLERS["UnsignedContracts"] = ParcelerBundler()
+      BUNDLERS["SignedContracts"] = ParcelerBundler<Any>()
+      BUNDLERS["UnsignedContracts"] = ParcelerBundler<Any>()
     }
   }
 }

@@ -13,7 +13,7 @@ interface ICashBidDomain {
 
     fun getLocation(
             locationId: Int,
-            bidLimit: Int?,
+            bidLimit: Int? = null,
             comprehensive: Boolean,
             callback: DomainCallback<MetaItemWrapper<Location, MetaLastUpdated>>
     )
@@ -21,7 +21,7 @@ interface ICashBidDomain {
     fun getCrop(
             locationId: Int,
             cropId: String,
-            bidLimit: Int?,
+            bidLimit: Int? = null,
             callback: DomainCallback<MetaItemWrapper<Crop, MetaLastUpdated>>
     )
 }

@@ -39,7 +39,7 @@ class MicroFuturesDomain @Inject constructor(
     ) {
         // The item is taken from a list response here, so an empty list makes first() throw
         // NoSuchElementException in the mapping step.
-        futuresApi.getFuture(cropName = cropName)
+        futuresApi.getFuture(crop = cropName)
             .enqueue(SimpleRetrofitCallback(
                 AdaptCallback(callback).map { wrapper: MetaListWrapper<CqgFutureCrop, MetaLastUpdated> ->
                     // The service answers with a list; the requested crop is its first item.

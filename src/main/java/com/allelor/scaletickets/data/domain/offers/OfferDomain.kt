@@ -22,7 +22,7 @@ class OfferDomain @Inject constructor(private val microService: MicroOfferDomain
      */
     private val domain: IOfferDomain
         get() {
-            val config = ConfigUtils.config!!
+            val config = ConfigUtils.getConfig()!!
 
             // Only DTN picks stwService; any other value uses microService.
             return when (config.features.offersDataSource) {

@@ -54,7 +54,7 @@ class AppAuthWebViewController(
             appAuthData.connectionTimeout
         )
         webView.webViewClient = appAuthWebViewClient
-        webView.webChromeClient = appAuthWebViewClient.getChromeClient()
+        webView.webChromeClient = appAuthWebViewClient.chromeClient
 
         val webSettings: WebSettings = webView.settings
         webSettings.javaScriptEnabled = true

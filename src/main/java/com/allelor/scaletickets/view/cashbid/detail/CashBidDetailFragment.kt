@@ -108,7 +108,7 @@ class CashBidDetailFragment : BaseFragment(), ICashBidDetailView {
         adapter.bindData(cashBids, dateTime, isLoggedIn, cashBidDisclaimerListener, onMakeNewOffer)
     }
 
-    override fun navigateToNewOffer(cashBid: String, crop: String, info: LocationInfo, isLoggedIn: Boolean) {
+    override fun navigateToNewOffer(cashBid: String?, crop: String, info: LocationInfo, isLoggedIn: Boolean) {
         if (isLoggedIn) {
             // The host activity must be a BaseActivity, or this cast throws.
             CreateOffersCompat.startNewCreateOffersInstance(requireActivity() as BaseActivity, cashBid, crop, info)
@@ -137,8 +137,8 @@ class CashBidDetailFragment : BaseFragment(), ICashBidDetailView {
     }
 
     private fun setupToolbar(){
-        requireView().findViewById<QuarevoToolbar>(R.id.toolbar).title = crop.getName()
-        requireView().findViewById<QuarevoToolbar>(R.id.toolbar).subtitle = locationInfo.getName()
+        requireView().findViewById<QuarevoToolbar>(R.id.toolbar).title = crop.name
+        requireView().findViewById<QuarevoToolbar>(R.id.toolbar).subtitle = locationInfo.name
         // The menu must be inflated before setToolbarMenuVisibility looks up its items.
         requireView().findViewById<QuarevoToolbar>(R.id.toolbar).inflateMenu(R.menu.menu_company)
         requireView().findViewById<QuarevoToolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_arrow_back)
@@ -153,12 +153,12 @@ class CashBidDetailFragment : BaseFragment(), ICashBidDetailView {
     private fun setToolbarMenuVisibility(){
         // The call item is only ever switched on here. Without a phone number or telephony, it
         // keeps the visibility set in the menu resource.
-        if (IntentUtils.isTelephonyAvailable(requireContext()) && !TextUtils.isEmpty(locationInfo.getPhone())) {
+        if (IntentUtils.isTelephonyAvailable(requireContext()) && !TextUtils.isEmpty(locationInfo.phone)) {
             requireView().findViewById<QuarevoToolbar>(R.id.toolbar).menu.findItem(R.id.action_call).isVisible = true
         }
 
-        requireView().findViewById<QuarevoToolbar>(R.id.toolbar).menu.findItem(R.id.action_web).isVisible = !TextUtils.isEmpty(locationInfo.getWebsite())
-        requireView().findViewById<QuarevoToolbar>(R.id.toolbar).menu.findItem(R.id.action_email).isVisible = !TextUtils.isEmpty(locationInfo.getEmail())
+        requireView().findViewById<QuarevoToolbar>(R.id.toolbar).menu.findItem(R.id.action_web).isVisible = !TextUtils.isEmpty(locationInfo.website)
+        requireView().findViewById<QuarevoToolbar>(R.id.toolbar).menu.findItem(R.id.action_email).isVisible = !TextUtils.isEmpty(locationInfo.email)
 
         requireView().findViewById<QuarevoToolbar>(R.id.toolbar).setOnMenuItemClickListener { item ->
             when (item.itemId) {

@@ -15,5 +15,5 @@ interface ICashBidDetailView: IBaseView {
     /**
      * cashBid and crop are IDs; the presenter passes cashBid.id and crop.id.
      */
-    fun navigateToNewOffer(cashBid: String, crop: String, info: LocationInfo, isLoggedIn: Boolean)
+    fun navigateToNewOffer(cashBid: String?, crop: String, info: LocationInfo, isLoggedIn: Boolean)
 }

@@ -156,7 +156,7 @@ class CashBidListFragment : BaseFragment(), ICashBidListView {
     }
 
     private fun setupToolbar() {
-        toolbar.title = configLocation.getName()
+        toolbar.title = configLocation.name
         // The menu must be inflated before bindLocationFavorited looks up the favorite item.
         // Otherwise findItem returns null.
         toolbar.inflateMenu(R.menu.menu_location)
@@ -224,3 +224,8 @@ class CashBidListFragment : BaseFragment(), ICashBidListView {
             .show()
     }
 }
+
+/**
+ * Shared key for the ConfigLocation; whoever stores and reads it must use this constant.
+ */
+const val CONFIG_LOCATION_KEY = "CONFIG_LOCATION_KEY"

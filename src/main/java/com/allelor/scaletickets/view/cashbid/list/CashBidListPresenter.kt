@@ -130,7 +130,7 @@ class CashBidListPresenter @Inject constructor(
         view.hideProgress()
 
         // On error, the empty state replaces any crops bound earlier.
-        if (event.isError(view, true).not()) {
+        if (isError(event, view, true).not()) {
             location = event.location
             // Bids without prices are dropped first. A crop left with no bids is then removed too.
             bindCrops(location!!.crops.map { crop ->

@@ -96,12 +96,11 @@ class ContractListFragment : BaseFragment(), IContractListView, IFilterHandler<C
                     true)
             addTermSelectFilter(
                     getString(R.string.filter_header_term),
-                    ContractFilterOptions::terms,
-                    FilterBasicEntity::name,
+                    ContractFilterOptions::term,
                     true)
             addDateSelectFilter(
                     getString(R.string.filter_header_date_range),
-                    ContractFilterOptions::dateRange)
+                    ContractFilterOptions::dates)
             addMultiSelectFilter(
                     getString(R.string.filter_header_status),
                     ContractFilterOptions::status,
@@ -243,7 +242,7 @@ class ContractListFragment : BaseFragment(), IContractListView, IFilterHandler<C
      */
     val filterViewDisplaying: Boolean
         get() = this.requireView().findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view) != null &&
-                this.requireView().findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view).isFilterDisplaying
+                this.requireView().findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view).isFilterDisplaying()
 
     override fun startShareIntent(file: File) {
         if (file.totalSpace == 0L) {
@@ -295,7 +294,7 @@ class ContractListFragment : BaseFragment(), IContractListView, IFilterHandler<C
 
     private fun setupUI() {
         this.requireView().findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view).setAnalytics(analyticsService, AnalyticsService.FilterType.CONTRACT)
-        this.requireView().findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view).setAdapter(filterAdapter as IFilterSelectionAdapter<Any>)
+        this.requireView().findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view).adapter = filterAdapter as IFilterSelectionAdapter<Any>
         this.requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager = LinearLayoutManager(activity)
         this.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
         // The presenter receives the scroll events that drive page loads, whose results arrive

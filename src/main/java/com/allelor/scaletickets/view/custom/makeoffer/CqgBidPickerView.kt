@@ -53,7 +53,7 @@ class CqgBidPickerView @JvmOverloads constructor(
     private var viewModel: CqgBidPickerViewModel? = null
     fun setViewModel(viewModel: CqgBidPickerViewModel) {
         this.viewModel = viewModel
-        viewModel.setView(this)
+        viewModel.view = this
     }
 
     override fun setSelectedType(type: CqgCrop.CropType) {

@@ -36,7 +36,7 @@ class ToolbarSearchView @JvmOverloads constructor(
     var searchItemOrderId: Int = MAX_ORDER_ID
 
     init {
-        obtainStyledAttributes(context, attrs, R.styleable.SearchToolbar) {
+        context.obtainStyledAttributes(attrs, R.styleable.SearchToolbar) {
             hint = getString(0)
         }
     }

@@ -18,8 +18,8 @@ open class `DeliveryTicketsListPresenter$$StateSaver`<T : DeliveryTicketsListPre
 
         init {
             // Keys must match the strings used in save and restore.
-            BUNDLERS.put("baseOptions", ParcelerBundler())
-            BUNDLERS.put("deliveryTicketsList", ParcelerBundler())
+            BUNDLERS.put("baseOptions", ParcelerBundler<Any>())
+            BUNDLERS.put("deliveryTicketsList", ParcelerBundler<Any>())
         }
 
         private val HELPER = InjectionHelper("com.allelor.scaletickets.view.deliverytickets.list.DeliveryTicketsListPresenter\$\$StateSaver", BUNDLERS)

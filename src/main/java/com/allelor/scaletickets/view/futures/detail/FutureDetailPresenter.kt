@@ -27,7 +27,7 @@ class FutureDetailPresenter @Inject constructor(
     var lastUpdated: DateTime? = null
 
     fun start(futureCrop: IFutureCrop) {
-        analyticsService.futureDetailHit(futureCrop.name)
+        analyticsService.futureDetailHit(futureCrop.name.orEmpty())
         // Without a cached crop and timestamp, show progress. Otherwise bind the cached data at
         // once and refresh silently.
         val needsRefresh = this.futureCrop == null || this.lastUpdated == null
@@ -53,7 +53,7 @@ class FutureDetailPresenter @Inject constructor(
         if (isError(
                 event,
                 view,
-                showNullDataErrorModal = false
+                false
             )
         ) {
             return

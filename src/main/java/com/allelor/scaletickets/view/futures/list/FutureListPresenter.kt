@@ -98,7 +98,7 @@ class FutureListPresenter @Inject constructor(
 
         // A null or empty link does nothing.
         if (config.config.futuresDisclaimerImageLink2.isNullOrEmpty().not()) {
-            contactService.openLink(config.config.futuresDisclaimerImageLink2)
+            contactService.openLink(config.config.futuresDisclaimerImageLink2!!)
         }
     }
 
@@ -107,7 +107,7 @@ class FutureListPresenter @Inject constructor(
         config = config!!
 
         if (config.config.futuresDisclaimerUrl.isNullOrEmpty().not()) {
-            contactService.openLink(config.config.futuresDisclaimerUrl)
+            contactService.openLink(config.config.futuresDisclaimerUrl!!)
         }
     }
 
@@ -116,7 +116,7 @@ class FutureListPresenter @Inject constructor(
         config = config!!
 
         if (config.config.futuresDisclaimerUrl.isNullOrEmpty().not()) {
-            contactService.openLink(config.config.futuresDisclaimerUrl)
+            contactService.openLink(config.config.futuresDisclaimerUrl!!)
         }
     }
 }

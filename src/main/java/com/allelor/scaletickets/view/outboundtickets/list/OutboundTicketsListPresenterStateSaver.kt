@@ -21,7 +21,7 @@ class `OutboundTicketsListPresenter$$StateSaver`<T : OutboundTicketsListPresente
         init {
             // The ticket list is not a plain Bundle type, so it goes through ParcelerBundler under
             // this key.
-            BUNDLERS.put("outboundTicketsList", ParcelerBundler())
+            BUNDLERS.put("outboundTicketsList", ParcelerBundler<Any>())
         }
     }
 

@@ -138,7 +138,7 @@ class SettlementListFragment:  BaseFragment(),
         view!!.filter_quick_select_view.setAnalytics(analytics, AnalyticsService.FilterType.SETTLEMENTS)
         // This is an unchecked cast, because the quick-select view only accepts an
         // IFilterSelectionAdapter<Any>.
-        view!!.filter_quick_select_view.setAdapter(filterAdapter as IFilterSelectionAdapter<Any>)
+        view!!.filter_quick_select_view.adapter = filterAdapter as IFilterSelectionAdapter<Any>
 
         view!!.recycler_view.layoutManager = LinearLayoutManager(activity)
         view!!.recycler_view.adapter = adapter

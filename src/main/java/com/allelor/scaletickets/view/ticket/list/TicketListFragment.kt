@@ -54,7 +54,7 @@ class TicketListFragment : BaseFragment(), ITicketListView, IFilterHandler<Ticke
      * This is false when there is no view or the quick-select view is absent.
      */
     val filterViewDisplaying: Boolean
-        get() = view?.findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view)?.isFilterDisplaying ?: false
+        get() = view?.findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view)?.isFilterDisplaying() ?: false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_ticket_list, container, false)
@@ -309,7 +309,7 @@ class TicketListFragment : BaseFragment(), ITicketListView, IFilterHandler<Ticke
     private fun setupUI() {
         view?.findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view)?.setAnalytics(analyticsService, AnalyticsService.FilterType.TICKET)
         // The cast is unchecked because of type erasure, so no check happens at runtime.
-        view?.findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view)?.setAdapter(filterAdapter as IFilterSelectionAdapter<Any>)
+        view?.findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view)?.adapter = filterAdapter as IFilterSelectionAdapter<Any>
 
         view?.findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = LinearLayoutManager(activity as Context)
         view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = adapter

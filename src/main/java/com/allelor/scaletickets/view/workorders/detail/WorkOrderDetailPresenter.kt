@@ -52,7 +52,7 @@ class WorkOrderDetailPresenter @Inject constructor(
         view.hideProgress()
 
         // On error the previous detail stays in place.
-        if(!event.isError(view, true)) {
+        if(!isError(event, view, true)) {
             detail = event.data
             showWorkOrder()
         }

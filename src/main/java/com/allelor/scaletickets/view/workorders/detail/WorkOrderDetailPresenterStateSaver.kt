@@ -21,8 +21,8 @@ open class `WorkOrderDetailPresenter$$StateSaver`<T : WorkOrderDetailPresenter> 
          * ParcelerBundler.
          */
         init {
-            BUNDLERS["detail"] = ParcelerBundler()
-            BUNDLERS["id"] = ParcelerBundler()
+            BUNDLERS["detail"] = ParcelerBundler<Any>()
+            BUNDLERS["id"] = ParcelerBundler<Any>()
         }
     }
 

@@ -113,13 +113,13 @@ class CqgConfirmOfferFragment : BaseFragment(), ICqgConfirmOfferView {
     }
 
     override fun bindTerms(terms: String) {
-        binding.tcView.setTerms(terms)
+        binding.tcView.terms = terms
     }
 
     override fun bindAccept(accepted: Boolean) {
         // Sets the checked state directly on the terms view rather than changing the presenter's
         // state.
-        requireView().findViewById<TermsAndConditionsView>(R.id.tcView).setChecked(accepted)
+        requireView().findViewById<TermsAndConditionsView>(R.id.tcView).isChecked = accepted
     }
 
     override fun hideComments() {

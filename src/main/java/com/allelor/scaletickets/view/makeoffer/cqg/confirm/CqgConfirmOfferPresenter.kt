@@ -108,12 +108,12 @@ class CqgConfirmOfferPresenter @Inject constructor(
         val quantity = FormatUtils.quantityFormat(offer.quantity)
 
         return CqgConfirmOfferVM(
-                offerId = offer.bidId,
-                totalTons = FormatUtils.valueUomOrDash(quantity, offer.unitOfMeasure),
+                bidId = offer.bidId,
+                quantity = FormatUtils.valueUomOrDash(quantity, offer.unitOfMeasure),
                 price = FormatUtils.valueOrDash(offer.price.toPlainString()),
                 account = FormatUtils.valueOrDash(offer.account.name),
                 expiration = FormatUtils.valueOrDash(DateUtils.formatMonthDayYear(offer.expiration)),
-                delivery = DateUtils.formatDeliveryPeriod(offer.deliveryStart, offer.deliveryEnd),
+                deliveryPeriod = DateUtils.formatDeliveryPeriod(offer.deliveryStart, offer.deliveryEnd),
                 location = offer.location,
                 commodity = offer.commodity,
                 type = offer.type,
@@ -144,7 +144,7 @@ class CqgConfirmOfferPresenter @Inject constructor(
         // Requires config to be loaded before start(); a null config throws here.
         val config = configService.config!!
         // Configured terms win; the local terms text is only the fallback.
-        val terms: String = config.cqgNewOfferTerms ?: stringService.getTermsDescription()
+        val terms: String = config.cqgNewOfferTerms ?: stringService.termsDescription
 
         view.bindTerms(terms)
     }

@@ -68,10 +68,10 @@ class CqgCreateOfferPresenter @Inject constructor(
         val isOutOfRange = hasValue && !isInRange
 
         if (isOutOfRange) {
-            filter.text = image.quantity?.let(this::getFormattedQuantity)
+            filter.text = image.quantity?.let(this::getFormattedQuantity) ?: ""
             showQuantityError()
         } else {
-            filter.text = parsed?.let(this::getFormattedQuantity)
+            filter.text = parsed?.let(this::getFormattedQuantity) ?: ""
             image.quantity = parsed
             view.hideQuantityError()
             updateSubmitButton()
@@ -80,7 +80,7 @@ class CqgCreateOfferPresenter @Inject constructor(
 
     fun setCommentOrError(filter: TextFilter) {
         if ((filter.text?.length ?: 0) > COMMENT_MAX_LENGTH) {
-            filter.text = image.comments
+            filter.text = image.comments ?: ""
         } else {
             image.comments = filter.text
             updateSubmitButton()
@@ -126,7 +126,7 @@ class CqgCreateOfferPresenter @Inject constructor(
     fun onEvent(event: CqgLocationEvent) {
         EventBus.getDefault().removeStickyEvent(event.javaClass)
 
-        if (event.isError(view, true)) return
+        if (isError(event, view, true)) return
 
         val location = event.data!!
         val crops = location.crops
@@ -156,7 +156,7 @@ class CqgCreateOfferPresenter @Inject constructor(
         EventBus.getDefault().removeStickyEvent(event.javaClass)
         view.hideProgress()
 
-        if (event.isError(view, true)) return
+        if (isError(event, view, true)) return
 
         bindAccounts(event.data!!)
         updateSubmitButton()
@@ -182,7 +182,7 @@ class CqgCreateOfferPresenter @Inject constructor(
         updateSubmitButton()
     }
 
-    override fun onPriceSelected(price: BigDecimal?) {
+    override fun onPriceSelected(price: BigDecimal) {
         image.price = price
         updateSubmitButton()
     }
@@ -200,7 +200,7 @@ class CqgCreateOfferPresenter @Inject constructor(
                     price = image.price!!,
                     priceChanged = image.price != image.basePrice,
                     account = image.account!!,
-                    expirationDate = image.expirationDate!!,
+                    expiration = image.expirationDate!!,
                     deliveryStart = image.deliveryStart!!,
                     deliveryEnd = image.deliveryEnd!!,
                     location = image.location!!,
@@ -230,8 +230,8 @@ class CqgCreateOfferPresenter @Inject constructor(
         view.bindLocation(location.locationName, crop.commodity ?: "-")
 
         val viewModel = CqgBidPickerViewModel(
-                minPriceBoundary = PRICE_BOUNDARY,
-                maxPriceBoundary = PRICE_BOUNDARY,
+                lowerIncrement = PRICE_BOUNDARY,
+                upperIncrement = PRICE_BOUNDARY,
                 crops = crops,
                 listener = this
         )
@@ -288,7 +288,7 @@ class CqgCreateOfferPresenter @Inject constructor(
 
     private fun getCashBids(showLoading: Boolean) {
         if (showLoading) view.showProgress()
-        cashBidService.getLocation(locationId, isCqg = true)
+        cashBidService.getLocation(locationId)
     }
 
     private fun String.unformatToIntOrNull(): Int? {

@@ -94,17 +94,16 @@ class CreateOfferFragment : BaseFragment(), ICqgCreateOfferView {
     }
 
     override fun showQuantityError(lowerBound: String, upperBound: String) {
-        requireView().findViewById<FieldEntryItem>(R.id.field_quantity).setError(
+        requireView().findViewById<FieldEntryItem>(R.id.field_quantity).error =
             requireContext().getString(
                 R.string.error_offer_quantity_amount,
                 lowerBound,
                 upperBound
             )
-        )
     }
 
     override fun hideQuantityError() {
-        requireView().findViewById<FieldEntryItem>(R.id.field_quantity).setError(null)
+        requireView().findViewById<FieldEntryItem>(R.id.field_quantity).error = null
     }
 
     override fun showCropNotFoundError() {
@@ -117,12 +116,12 @@ class CreateOfferFragment : BaseFragment(), ICqgCreateOfferView {
         EventBus.getDefault().post(StartFragmentEvent(fragment))
     }
 
-    override fun bindComments(comments: String) {
+    override fun bindComments(comments: String?) {
         requireView().findViewById<TextInputEditText>(R.id.et_comment).setText(comments)
     }
 
     override fun bindQuantity(quantity: String?) {
-        requireView().findViewById<FieldEntryItem>(R.id.field_quantity).setText(quantity)
+        requireView().findViewById<FieldEntryItem>(R.id.field_quantity).text = quantity
     }
 
     override fun bindAccountName(accountName: String) {
@@ -130,7 +129,7 @@ class CreateOfferFragment : BaseFragment(), ICqgCreateOfferView {
     }
 
     override fun setUnitOfMeasure(unitOfMeasure: String) {
-        requireView().findViewById<FieldEntryItem>(R.id.field_quantity).setSuffix(unitOfMeasure)
+        requireView().findViewById<FieldEntryItem>(R.id.field_quantity).suffix = unitOfMeasure
     }
 
     override fun setExpiration(expiration: String) {
@@ -143,7 +142,7 @@ class CreateOfferFragment : BaseFragment(), ICqgCreateOfferView {
         )
     }
 
-    override fun bindLocation(locationName: String, commodity: String) {
+    override fun bindLocation(locationName: String?, commodity: String) {
         requireView().findViewById<LineItemTextView>(R.id.litv_location).setContent(locationName)
         requireView().findViewById<LineItemTextView>(R.id.litv_commodity).setContent(commodity)
     }
@@ -359,17 +358,14 @@ class CreateOfferFragment : BaseFragment(), ICqgCreateOfferView {
     }
 
     private class EditableTextFilter(private val editable: Editable?) : TextFilter {
-        override fun getText(): String? {
-            return editable?.toString()
-        }
-
-        override fun setText(value: String?) {
-            val text = value ?: ""
-            // Replaces the whole current content, not only the changed span; a null value empties
-            // the field. Changing the Editable here is allowed because this runs from
-            // afterTextChanged.
-            editable?.replace(0, editable.length, text)
-        }
+        override var text: String
+            get() = editable?.toString() ?: ""
+            set(value) {
+                // Replaces the whole current content, not only the changed span; an empty value
+                // empties the field. Changing the Editable here is allowed because this runs from
+                // afterTextChanged.
+                editable?.replace(0, editable.length, value)
+            }
 
     }
 }

@@ -8,7 +8,7 @@ import com.allelor.scaletickets.view.IBaseView
 interface ICqgOfferDetailView : IBaseView {
     fun bindOffer(offerVM: CqgOfferDetailPresenter.OfferVM)
     fun bindWithdraw(canWithdraw: Boolean)
-    fun bindComments(comments: String)
+    fun bindComments(comments: String?)
     fun showWithdrawOfferDialog()
     fun navigateBack()
 }

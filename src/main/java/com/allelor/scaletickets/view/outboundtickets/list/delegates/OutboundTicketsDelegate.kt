@@ -22,7 +22,7 @@ class OutboundTicketsDelegate(val navToDetail: (Int) -> Unit) : AbsListItemAdapt
     }
 
     override fun onBindViewHolder(item: OutboundTicket, holder: OutboundTicketsViewHolder, payloads: List<Any>) {
-        holder.view.setup(item, navToDetail)
+        holder.view.setup(item) { it?.let(navToDetail) }
     }
 
     // Only space out tickets that are followed by another ticket

@@ -21,7 +21,7 @@ class FilterFullViewAdapter<FilterOptionType>(
     init {
         // Keeps only filters visible for the current base container; with no base container the
         // list is empty and nothing shows.
-        dataList = adapter.getFilterDataList().filter { data -> adapter.baseContainer?.let { data.filter.isVisible(it) } ?: false }
+        dataList = adapter.getFilterDataList().filter { data -> adapter.getBaseContainer()?.let { data.filter.isVisible(it) } ?: false }
         // One view model per kept filter, made once so edits survive rebinding; viewModels[i]
         // pairs with dataList[i], which binding relies on.
         viewModels = dataList.map { data -> data.filter.getViewModel(isQuickFilter = false) }

@@ -1,0 +1,11 @@
+package com.allelor.scaletickets.data.model
+
+/**
+ * Body of the rain-and-hail subscribe and unsubscribe calls.
+ */
+class RainAndHailSubscription(
+    val accountId: String?,
+    val startYear: Int,
+    val policyNumber: String?,
+    val taxId: String?
+)

@@ -1,0 +1,7 @@
+package com.allelor.scaletickets.view.esign.modal
+
+import com.allelor.scaletickets.view.IBaseView
+
+interface IEsignModalView : IBaseView {
+    fun navigateToEsign()
+}

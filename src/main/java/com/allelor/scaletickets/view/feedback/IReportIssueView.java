@@ -1,0 +1,9 @@
+package com.allelor.scaletickets.view.feedback;
+
+import com.allelor.scaletickets.view.IBaseView;
+
+public interface IReportIssueView extends IBaseView {
+    void success(String message);
+
+    void goBack();
+}

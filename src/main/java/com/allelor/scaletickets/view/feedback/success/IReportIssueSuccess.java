@@ -1,0 +1,6 @@
+package com.allelor.scaletickets.view.feedback.success;
+
+import com.allelor.scaletickets.view.IBaseView;
+
+public interface IReportIssueSuccess extends IBaseView {
+}
