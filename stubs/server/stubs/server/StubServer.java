@@ -2,7 +2,7 @@
  * Stand-in for the co-op's servers, for local runs and tests (not the real service): one JDK HttpsServer on
  * 127.0.0.1 answers every host of the release build by its Host header (STW "Centre" API, CQG cash bids and
  * offers, files, OpenID sign-in, Notify push service, weather, analytics). Every answer is computed from the
- * request and the in-memory Store loaded from stubs/data. Settings: stubs.port (443), stubs.keystore
+ * request and the in-memory Store loaded from stubs/data. Settings: stubs.address (127.0.0.1), stubs.port (443), stubs.keystore
  * (target/tls/stub-keystore.p12, PKCS12), stubs.keystore.password (changeit), stubs.data (stubs/data),
  * stubs.pageSize (5), stubs.log (false).
  */
@@ -57,7 +57,7 @@ public final class StubServer {
         kmf.init(ks, pass);
         SSLContext ctx = SSLContext.getInstance("TLS", "SunJSSE");
         ctx.init(kmf.getKeyManagers(), null, null);
-        HttpsServer http = HttpsServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("stubs.port", 443)), 0);
+        HttpsServer http = HttpsServer.create(new InetSocketAddress(System.getProperty("stubs.address", "127.0.0.1"), Integer.getInteger("stubs.port", 443)), 0);
         http.setHttpsConfigurator(new HttpsConfigurator(ctx));
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
