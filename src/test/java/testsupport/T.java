@@ -45,6 +45,17 @@ public final class T {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Onboarding done and, with a phone, signed in as that grower of the stub data (the token the app stores). */
+    public static void signIn(String phone) {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("com.allelor.scaletickets.minnkota", 0).edit()
+                .putBoolean("is_first_app_launch", false).putBoolean("completed_boarding", true).commit();
+        if (phone != null) {
+            app.getSharedPreferences("com.myriad.auth", 0).edit()
+                    .putString("access_token", stubs.server.StubServer.start().login(phone)).commit();
+        }
+    }
+
     /** A resumed plain activity. */
     public static Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();

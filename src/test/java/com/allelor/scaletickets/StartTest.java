@@ -20,4 +20,13 @@ public class StartTest {
         Intent next = shadowOf(main).peekNextStartedActivity();
         System.out.println("next: " + next);
     }
+
+    @Test
+    public void signedInReachesLanding() {
+        T.signIn("7015550123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        T.idle(3000);
+        T.await(() -> main.getSupportFragmentManager().findFragmentById(com.allelor.scaletickets.R.id.frame_container) != null);
+        System.out.println("fragment: " + main.getSupportFragmentManager().findFragmentById(com.allelor.scaletickets.R.id.frame_container));
+    }
 }
