@@ -56,6 +56,77 @@ public final class T {
         }
     }
 
+    /** MainActivity signed in as phone, once its landing feature is on screen. */
+    public static com.allelor.scaletickets.view.MainActivity main(String phone) {
+        signIn(phone);
+        com.allelor.scaletickets.view.MainActivity main = Robolectric.buildActivity(com.allelor.scaletickets.view.MainActivity.class).setup().get();
+        await(() -> main.getSupportFragmentManager().findFragmentById(com.allelor.scaletickets.R.id.frame_container) != null);
+        return main;
+    }
+
+    /** Taps the nav drawer item itemId of from and returns the activity it starts, set up. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A drawer(Activity from, int itemId) {
+        com.google.android.material.navigation.NavigationView nav = from.findViewById(com.allelor.scaletickets.R.id.navigation_view);
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        return (A) next(from);
+    }
+
+    /** The next activity from started, built from its intent and set up. */
+    public static Activity next(Activity from) {
+        idle(300);
+        android.content.Intent i = shadowOf(from).getNextStartedActivity();
+        if (i == null) throw new AssertionError("nothing started");
+        // As on a phone, from is paused under the new activity (so it stops taking EventBus events).
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(from);
+        try {
+            return Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The fragment a's frame_container shows. */
+    public static androidx.fragment.app.Fragment top(androidx.fragment.app.FragmentActivity a) {
+        return a.getSupportFragmentManager().findFragmentById(com.allelor.scaletickets.R.id.frame_container);
+    }
+
+    /** The visible texts in v's tree, each followed by "|". */
+    public static String text(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).length() > 0) b.append(((android.widget.TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(text(((android.view.ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    /** The rows of a's recycler_view once screen (a fragment class) shows it, each as its visible texts. */
+    public static String[] rows(androidx.fragment.app.FragmentActivity a, Class<?> screen) {
+        await(() -> screen.isInstance(top(a)) && ((android.view.ViewGroup) top(a).requireView().findViewById(com.allelor.scaletickets.R.id.recycler_view)).getChildCount() > 0);
+        idle(300);
+        android.view.ViewGroup rv = top(a).requireView().findViewById(com.allelor.scaletickets.R.id.recycler_view);
+        String[] rows = new String[rv.getChildCount()];
+        for (int i = 0; i < rows.length; i++) rows[i] = text(rv.getChildAt(i));
+        return rows;
+    }
+
+    /** Row i of the recycler_view a shows. */
+    public static View row(androidx.fragment.app.FragmentActivity a, int i) {
+        return ((android.view.ViewGroup) top(a).requireView().findViewById(com.allelor.scaletickets.R.id.recycler_view)).getChildAt(i);
+    }
+
+    /** Taps the menu item itemId of toolbar. */
+    public static void menu(androidx.appcompat.widget.Toolbar toolbar, int itemId) {
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
+        idle(100);
+    }
+
+    /** Forgets the activities from has started so far (e.g. the start's modals). */
+    public static void drain(Activity from) {
+        idle(300);
+        while (shadowOf(from).getNextStartedActivity() != null) ;
+    }
+
     /** A resumed plain activity. */
     public static Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();

@@ -45,6 +45,7 @@ public final class StubServer {
 
     private static StubServer running;
     private final Store store;
+    private final Map<String, Integer> faults = new HashMap<>();
 
     private StubServer() throws Exception {
         store = new Store(new File(System.getProperty("stubs.data", "stubs/data")));
@@ -106,6 +107,14 @@ public final class StubServer {
     /** Test hook: the live store (data plus what requests stored: installations, registrants, offers, ...). */
     public JsonObject data() {
         return store.root;
+    }
+
+    /** Test hook: requests for this path (as routed, e.g. "v1/features") answer with this error status; 0 ends it. */
+    public void fault(String path, int status) {
+        synchronized (store) {
+            if (status == 0) faults.remove(path);
+            else faults.put(path, status);
+        }
     }
 
     // ---- HTTP plumbing ----
@@ -244,6 +253,7 @@ public final class StubServer {
     private Out route(Req r) throws Exception {
         String base = r.host.startsWith("id.") ? "auth/realms/grainops/" : r.host.equals("api.forecast.io") ? "forecast/" : "api/";
         if (r.path.startsWith(base)) r.path = r.path.substring(base.length());
+        if (faults.containsKey(r.path)) throw fail(faults.get(r.path), "SERVER_ERROR", "The server could not answer. Try again later.");
         switch (r.host) {
             case "centre.agrihub.example": return centre(r);
             case "futures.grainops.example": return cashBids(r);
@@ -341,7 +351,7 @@ public final class StubServer {
                 a.add(obj("account_id", b.get("remote_user_id"), "remote_user_id", b.get("remote_user_id"), "crop_name", b.get("crop_name"), "crop_slug", b.get("crop_slug"),
                         "uom", b.get("uom"), "total", sum(g)));
             }
-            return data(a);
+            return json(200, obj("data", a, "meta", obj("last_updated", store.loadedAt)));
         }
         if (r.is("GET v2/commodity-balances/*/account/*")) {
             List<JsonObject> bs = list(rows("balances"), acc, obj("crop_slug", r.a[0], "remote_user_id", r.a[1]));
@@ -349,12 +359,13 @@ public final class StubServer {
             JsonArray locs = new JsonArray();
             group(bs, "location_name").forEach((k, g) -> locs.add(obj("location_name", k, "total", sum(g), "company_branding_image", g.get(0).get("company_branding_image"),
                     "storage_totals", storage(g))));
-            return data(obj("crop_name", bs.get(0).get("crop_name"), "total", sum(bs), "storage_totals", storage(bs), "location_totals", locs));
+            return json(200, obj("data", obj("crop_name", bs.get(0).get("crop_name"), "total", sum(bs), "storage_totals", storage(bs), "location_totals", locs),
+                    "meta", obj("last_updated", store.loadedAt)));
         }
         JsonObject rh = child(store.root, "rain_and_hail"), subs = child(rh, "subscriptions");
         JsonElement sub = subs.get(uid), minYear = rh.get("minimum_start_year");
         if (r.is("GET v1/data-partners/status")) {
-            return data(obj("sharing", sub != null, "is_sharing", sub != null, "minimum_start_year", minYear, "account_ids", u.get("account_ids"),
+            return data(obj("sharing", sub != null, "is_sharing", sub != null, "minimum_start_year", minYear, "account_ids", arr(acc),
                     "status", sub != null ? sub : obj("account_id", acc.iterator().next(), "start_year", minYear, "policy_number", "", "tax_id", "")));
         }
         if (r.is("POST v1/data-partners/rain_and_hail/subscribe")) {

@@ -1,32 +1,82 @@
 package com.allelor.scaletickets;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.allelor.scaletickets.utils.ConfigUtils;
+import com.allelor.scaletickets.view.BaseActivity;
 import com.allelor.scaletickets.view.MainActivity;
+import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment;
+import com.allelor.scaletickets.view.esign.modal.EsignModalActivity;
+import com.allelor.scaletickets.view.onboarding.welcome.WelcomeActivity;
+import dagger.android.AndroidInjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import stubs.server.StubServer;
 import testsupport.AppTestRunner;
 import testsupport.T;
 
 @RunWith(AppTestRunner.class)
 public class StartTest {
     @Test
-    public void firstLaunchShowsWelcome() {
+    public void firstLaunchFetchesConfigAndShowsWelcome() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        T.await(() -> shadowOf(main).peekNextStartedActivity() != null || main.isFinishing());
-        Intent next = shadowOf(main).peekNextStartedActivity();
-        System.out.println("next: " + next);
+        T.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(WelcomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("cash_bids", ConfigUtils.getConfig().getLandingFeature());
     }
 
     @Test
-    public void signedInReachesLanding() {
+    public void signedInStartLoadsUserAndRemindersThenLanding() {
+        MainActivity main = T.main("7015550123");
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof CashBidLocationListFragment);
+        assertEquals("Dale", ScaleTicketApplication.getUser().getFirstName());
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        T.await(() -> list.getAdapter().getItemCount() > 0);
+        T.idle(300);
+        Intent modal = shadowOf(main).getNextStartedActivity();
+        assertEquals(EsignModalActivity.class.getName(), modal.getComponent().getClassName());
+        assertTrue(modal.getStringExtra("EXTRA_MESSAGE").endsWith("waiting for your signature."));
+    }
+
+    @Test
+    public void configErrorShowsRetryAndRetrySucceeds() {
         T.signIn("7015550123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        T.idle(3000);
-        T.await(() -> main.getSupportFragmentManager().findFragmentById(com.allelor.scaletickets.R.id.frame_container) != null);
-        System.out.println("fragment: " + main.getSupportFragmentManager().findFragmentById(com.allelor.scaletickets.R.id.frame_container));
+        StubServer.start().fault("v1/features", 503);
+        MainActivity main;
+        try {
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            T.await(() -> main.findViewById(R.id.btn_retry).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, main.findViewById(R.id.retry_container).getVisibility());
+        } finally {
+            StubServer.start().fault("v1/features", 0);
+        }
+        main.findViewById(R.id.btn_retry).performClick();
+        T.await(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof CashBidLocationListFragment);
+        assertEquals(View.GONE, main.findViewById(R.id.retry_container).getVisibility());
+    }
+
+    @Test
+    public void everyActivityIsCreatedAndInjectedThroughTheGraph() throws Exception {
+        T.signIn("7015550123");
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        int n = 0;
+        for (ActivityInfo info : pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (!info.name.startsWith("com.allelor.scaletickets.")) continue;
+            BaseActivity a = (BaseActivity) Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).get();
+            AndroidInjection.inject(a);
+            assertTrue(info.name, a.getAnalyticsService() != null && a.getLogout() != null);
+            n++;
+        }
+        assertEquals(33, n);
     }
 }

@@ -9,8 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import testsupport.AppTestRunner;
 import testsupport.T;
 
+@RunWith(AppTestRunner.class)
+@Config(application = android.app.Application.class)
 public class LoggingInterceptorTest {
     private final List<String> lines = new ArrayList<>();
 

@@ -26,6 +26,11 @@ public class StackedLabeledTextView extends LinearLayout {
         inflate(context, R.layout.stacked_labeled_text_view, this);
         tvLabel = findViewById(R.id.tv_label);
         tvContent = findViewById(R.id.tv_content);
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StackedLabeledTextView);
+        if (a.getText(R.styleable.StackedLabeledTextView_liv_label) != null) {
+            tvLabel.setText(a.getText(R.styleable.StackedLabeledTextView_liv_label));
+        }
+        a.recycle();
     }
 
     public void setLabel(String label) {

@@ -74,7 +74,7 @@ class CustomEntityPresenter @Inject constructor(var view: ICustomEntitiesView,
         isLoading = false
 
         if (!isError(event, view, false)) {
-            pagination = event.pagination
+            setPagination(event.pagination)
             event.data?.let { entities.addAll(it) }
 
             val token = event.meta?.fileToken

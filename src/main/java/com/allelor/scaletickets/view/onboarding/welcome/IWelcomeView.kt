@@ -7,5 +7,5 @@ interface IWelcomeView : IBaseView {
 
     fun navigateToLogin()
 
-    fun navigateToMain()
+    fun navigateToUpdates()
 }

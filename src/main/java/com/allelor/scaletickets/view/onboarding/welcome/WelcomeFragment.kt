@@ -1,5 +1,6 @@
 package com.allelor.scaletickets.view.onboarding.welcome
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,7 @@ import com.allelor.scaletickets.data.utils.authcompat.AuthActivityCompat
 import com.allelor.scaletickets.databinding.FragmentWelcomeBinding
 import com.allelor.scaletickets.modules.names.CompletedOnboarding
 import com.allelor.scaletickets.view.BaseFragment
-import com.allelor.scaletickets.view.MainActivity
+import com.allelor.scaletickets.view.onboarding.updates.UpdatesActivity
 import javax.inject.Inject
 
 class WelcomeFragment : BaseFragment(), IWelcomeView {
@@ -23,7 +24,7 @@ class WelcomeFragment : BaseFragment(), IWelcomeView {
 
     /**
      * Completed-onboarding flag: false while a login started here is pending (the login screen
-     * completes it), true when the user goes on without logging in.
+     * completes it), true when the user goes on without logging in (to the updates screen, then the start).
      */
     @Inject
     @field:CompletedOnboarding
@@ -65,9 +66,9 @@ class WelcomeFragment : BaseFragment(), IWelcomeView {
         requireActivity().finish()
     }
 
-    override fun navigateToMain() {
+    override fun navigateToUpdates() {
         isOnboarding.set(true)
-        startActivity(MainActivity.newInstance(requireContext(), false))
+        startActivity(Intent(requireContext(), UpdatesActivity::class.java))
     }
 
     private fun setLoginPromptVisible(visible: Boolean) {

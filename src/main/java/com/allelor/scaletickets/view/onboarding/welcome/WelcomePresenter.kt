@@ -28,6 +28,6 @@ class WelcomePresenter @Inject constructor(
 
     fun onContinueWithoutLogin() {
         analyticsService.onboardingSkipped()
-        view.navigateToMain()
+        view.navigateToUpdates()
     }
 }

@@ -67,7 +67,7 @@ class OutboundTicketsListPresenter @Inject constructor(
 
         // Past the error check, event data is assumed to be non-null.
         outboundTicketsList = event.data!!.toMutableList()
-        pagination = event.pagination
+        setPagination(event.pagination)
 
         val ticketsList = outboundTicketsList!!
 

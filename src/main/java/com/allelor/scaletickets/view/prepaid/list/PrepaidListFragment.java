@@ -191,7 +191,7 @@ public class PrepaidListFragment extends BaseFragment implements IPrepaidListVie
 
         toolbar.inflateMenu(com.allelor.scaletickets.R.menu.menu_export);
         searchToolbar.addOnMenuItemClickListener(com.allelor.scaletickets.R.id.action_export, () -> {
-            CsvExportHelper.getConfirmExportDialog(getContext(), "price_laters", false, presenter::onExportTickets);
+            CsvExportHelper.getConfirmExportDialog(getContext(), "prepaids", false, presenter::onExportTickets);
 
             return null;
         });

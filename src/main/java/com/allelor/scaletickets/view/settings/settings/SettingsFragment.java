@@ -210,12 +210,12 @@ public class SettingsFragment extends BaseFragment implements ISettingsView {
 
     @OnClick(R.id.tv_about_toc)
     public void onTermsClick() {
-        presenter.openPrivacyPolicy("minnkota");
+        presenter.openTerms("minnkota");
     }
 
     @OnClick(R.id.tv_about_privacy)
     public void onPrivacyPolicyClick() {
-        presenter.openTerms("minnkota");
+        presenter.openPrivacyPolicy("minnkota");
     }
 
     @OnClick(R.id.tv_open_source)

@@ -1,0 +1,73 @@
+package com.allelor.scaletickets.futures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import com.allelor.scaletickets.R;
+import com.allelor.scaletickets.view.futures.detail.FutureDetailFragment;
+import com.allelor.scaletickets.view.futures.list.FutureListFragment;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.server.StubServer;
+import testsupport.AppTestRunner;
+import testsupport.T;
+
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class FuturesTest {
+    @After
+    public void reset() {
+        StubServer.start().fault("v2/futures/Soybeans", 0);
+    }
+
+    @Test
+    public void listDetailExpandedRowAndDisclaimerLink() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
+
+        FragmentActivity futures = T.drawer(T.main("7015550123"), R.id.nav_futures);
+        String[] rows = T.rows(futures, FutureListFragment.class);
+        // change = last - previous
+        assertTrue(rows[1], rows[1].startsWith("0.0250|Jan ") && rows[1].contains("|4.2350|-0.0125|Mar ") && rows[1].endsWith("|4.3825|Corn|View detail|"));
+        assertTrue(rows[3], rows[3].endsWith("|Spring Wheat|View detail|"));
+        View disclaimer = T.row(futures, 4).findViewById(R.id.tv_disclaimer);
+        assertEquals("Futures quotes are delayed at least 10 minutes.", ((TextView) disclaimer).getText().toString());
+        disclaimer.performClick();
+        assertEquals("https://centre.agrihub.example/api/pages/futures-disclaimer?app-company=minnkota", shadowOf(futures).getNextStartedActivity().getDataString());
+
+        T.row(futures, 1).findViewById(R.id.btn_view_detail).performClick();
+        rows = T.rows(futures, FutureDetailFragment.class); // asked for by its label, "Corn"
+        assertTrue(rows[1], rows[1].contains("0.0250|") && rows[1].contains("4.2350|") && !rows[1].contains("4.2475"));
+        T.row(futures, 1).findViewById(R.id.cv_future_date).performClick();
+        T.idle(100);
+        String expanded = T.text(T.row(futures, 1).findViewById(R.id.expanded_container));
+        assertEquals("0.0250|4.2350|4.2475|4.2350|4.2025|4.2150|4.2100|", expanded); // change, close, high, last, low, open, previous
+    }
+
+    @Test
+    public void detailErrorOffersRetry() {
+        FragmentActivity futures = T.drawer(T.main("7015550123"), R.id.nav_futures);
+        T.rows(futures, FutureListFragment.class);
+        StubServer.start().fault("v2/futures/Soybeans", 503);
+        T.row(futures, 2).findViewById(R.id.btn_view_detail).performClick();
+        T.await(() -> futures.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("The server could not answer. Try again later.", ((TextView) futures.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        StubServer.start().fault("v2/futures/Soybeans", 0);
+        futures.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        assertTrue(T.rows(futures, FutureDetailFragment.class)[1].contains("10.1825|"));
+    }
+}
