@@ -115,16 +115,58 @@ public final class T {
         return ((android.view.ViewGroup) top(a).requireView().findViewById(com.allelor.scaletickets.R.id.recycler_view)).getChildAt(i);
     }
 
+    /** Taps view id of a, once the looper has run (ButterKnife's click listeners drop a tap that follows another before that). */
+    public static void click(Activity a, int id) {
+        idle(100);
+        a.findViewById(id).performClick();
+    }
+
     /** Taps the menu item itemId of toolbar. */
     public static void menu(androidx.appcompat.widget.Toolbar toolbar, int itemId) {
         toolbar.getMenu().performIdentifierAction(itemId, 0);
         idle(100);
     }
 
+    /** As on a phone, a browser takes web links (ACTION_VIEW of https URLs, custom tabs too). */
+    public static void browser() throws Exception {
+        android.content.ComponentName c = new android.content.ComponentName("org.example.browser", "org.example.browser.Browser");
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(c);
+        android.content.IntentFilter f = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        f.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        f.addDataScheme("https");
+        pm.addIntentFilterForActivity(c, f);
+    }
+
     /** Forgets the activities from has started so far (e.g. the start's modals). */
     public static void drain(Activity from) {
         idle(300);
         while (shadowOf(from).getNextStartedActivity() != null) ;
+    }
+
+    /** Taps the filter chip of a, then the option with that text, then Apply. */
+    public static void filter(Activity a, int chip, String option) {
+        a.findViewById(chip).performClick();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        a.findViewById(com.allelor.scaletickets.R.id.container_filter_options).findViewsWithText(found, option, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        a.findViewById(com.allelor.scaletickets.R.id.b_apply_filter).performClick();
+    }
+
+    /** Taps Export in a's toolbar and confirms; returns the confirmation's title, a line break, and the CSV handed to the share sheet. */
+    public static String export(Activity a) throws IOException {
+        menu(a.findViewById(com.allelor.scaletickets.R.id.toolbar), com.allelor.scaletickets.R.id.action_export);
+        com.afollestad.materialdialogs.MaterialDialog d = (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        android.content.Intent[] share = new android.content.Intent[1];
+        await(() -> {
+            android.content.Intent i = shadowOf(a).getNextStartedActivity();
+            if (i != null && android.content.Intent.ACTION_CHOOSER.equals(i.getAction())) share[0] = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            return share[0] != null;
+        });
+        // The app's FileProvider shares "downloads/<name>" of the cache dir.
+        android.net.Uri uri = share[0].getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        return d.getTitleView().getText() + "\n" + new String(java.nio.file.Files.readAllBytes(new java.io.File(a.getCacheDir(), uri.getPath()).toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** A resumed plain activity. */

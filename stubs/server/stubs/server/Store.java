@@ -133,7 +133,7 @@ final class Store {
         }
         if (r.has("futures_price") && r.has("basis_cost")) def(r, "bid", new JsonPrimitive(fmt(num(r, "futures_price") + num(r, "basis_cost"), 4)));
         if (r.has("total_quantity")) {
-            r.addProperty("percent_remaining", fmt(100 * num(r, "available_quantity") / num(r, "total_quantity"), 0));
+            r.addProperty("percent_remaining", fmt(100 * num(r, "available_quantity") / num(r, "total_quantity"), 0) + "%");
             r.addProperty("available_balance", fmt(num(r, "available_quantity") * num(r, "unit_price"), 2));
         }
         if (r.has("booking")) r.add("is_booking", r.get("booking"));
@@ -174,6 +174,8 @@ final class Store {
                 if (!r.toString().toLowerCase().contains(str(e.getValue()).toLowerCase())) return false;
             } else if (k.matches("dates|date_range") && e.getValue().isJsonObject()) {
                 if (!inRange(r, e.getValue().getAsJsonObject())) return false;
+            } else if (k.equals("term")) {
+                if (!inRange(r, obj("from", e.getValue()))) return false;
             } else {
                 Set<String> want = strings(e.getValue(), new HashSet<>());
                 boolean known = false, hit = false;

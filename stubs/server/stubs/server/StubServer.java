@@ -224,6 +224,22 @@ public final class StubServer {
         return fail(404, "NOT_FOUND", "No route for " + r.method + " " + r.path + ".");
     }
 
+    /** A one-page PDF showing these lines (Helvetica), for e-sign previews. */
+    static byte[] pdf(String... lines) {
+        StringBuilder t = new StringBuilder("BT /F1 12 Tf 72 720 Td 16 TL");
+        for (String l : lines) t.append(" (").append(l.replaceAll("[()\\\\]", "\\\\$0")).append(") Tj T*");
+        String[] objs = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + (t.length() + 3) + ">>stream\n" + t + " ET\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n"), x = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            x.append(String.format("%010d 00000 n \n", b.length()));
+            b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = b.length();
+        return b.append(x).append("trailer\n<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n").toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
     static Out html(String title, String body) {
         return text(200, "text/html", "<!doctype html><html><head><meta charset='utf-8'><title>" + esc(title)
                 + "</title></head><body style='font-family:sans-serif;margin:24px'><h1>" + esc(title) + "</h1>" + body + "</body></html>");
@@ -709,8 +725,8 @@ public final class StubServer {
         }
         if (r.is("GET esign/*")) {
             JsonObject e = esignByKey(r.a[0]);
-            return text(200, "text/plain", s(e, "name") + "\nContract " + s(e, "contract_id") + ", account " + s(e, "remote_user_id") + "\n"
-                    + (s(e, "status").equals("signed") ? "Signed " + s(e, "signed_at") : "Not signed yet") + "\n");
+            return new Out(200, "application/pdf", pdf(s(e, "name"), "Contract " + s(e, "contract_id") + ", account " + s(e, "remote_user_id"),
+                    s(e, "status").equals("signed") ? "Signed " + s(e, "signed_at") : "Not signed yet"));
         }
         if (r.is("GET img/*")) return new Out(200, "image/png", PNG);
         throw noRoute(r);
@@ -729,13 +745,12 @@ public final class StubServer {
             JsonObject c = r.p("grant_type").equals("authorization_code") ? store.authCodes.remove(r.p("code")) : null, u = null;
             String hash = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(r.p("code_verifier").getBytes(UTF_8)));
             if (c != null && s(c, "redirect_uri").equals(r.p("redirect_uri")) && (s(c, "challenge").isEmpty() || s(c, "challenge").equals(hash))) u = find(rows("users"), "id", s(c, "user"));
-            String[] old = r.p("grant_type").equals("refresh_token") ? store.refresh.remove(r.p("refresh_token")) : null;
-            if (old != null) {
-                store.tokens.remove(old[1]);
-                u = find(rows("users"), "id", old[0]);
-            }
+            // as the sign-in server does by default, a refresh token stays valid when used, and earlier access tokens too
+            String[] old = r.p("grant_type").equals("refresh_token") ? store.refresh.get(r.p("refresh_token")) : null;
+            if (old != null) u = find(rows("users"), "id", old[0]);
             if (u == null) return json(400, obj("error", "invalid_grant", "error_description", "The code or refresh token is not valid."));
-            String at = store.issue(u), rt = store.secret();
+            store.array("token_grants").add(obj("grant_type", r.p("grant_type"), "user", u.get("id")));
+            String at = store.issue(u), rt = old != null ? r.p("refresh_token") : store.secret();
             store.refresh.put(rt, new String[]{s(u, "id"), at});
             return json(200, obj("access_token", at, "token_type", "Bearer", "expires_in", 3600, "refresh_token", rt, "scope", "openid profile email"));
         }

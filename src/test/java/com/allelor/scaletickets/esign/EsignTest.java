@@ -1,80 +1,70 @@
 package com.allelor.scaletickets.esign;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
+import android.webkit.WebViewClient;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.allelor.scaletickets.R;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import testsupport.AppTestRunner;
 import testsupport.T;
 
 @RunWith(AppTestRunner.class)
 public class EsignTest {
-    static String texts(View v) {
-        if (v instanceof TextView) return v.getVisibility() == View.VISIBLE ? ((TextView) v).getText() + " | " : "";
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
-        return b.toString();
+    /** What the WebView would get for url: the Location of a redirect, else the page. */
+    static String load(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        return c.getResponseCode() == 302 ? c.getHeaderField("Location") : new String(c.getInputStream().readAllBytes());
     }
 
-    static String fetch(String url, String[] location) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-        c.setInstanceFollowRedirects(false);
-        if (location != null) location[0] = c.getHeaderField("Location");
-        try (java.io.InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
+    static RecyclerView page(ViewPager pager, int i) {
+        return pager.getChildAt(i).findViewById(R.id.recycler_view);
     }
 
     @Test
-    public void esign() throws Exception {
-        FragmentActivity e = T.drawer(T.main("7015550123"), R.id.nav_esign);
-        T.idle(3000);
-        ViewPager vp = e.findViewById(R.id.view_pager);
-        System.out.println("state1 " + e.getLifecycle().getCurrentState() + " " + e.getSupportFragmentManager().getFragments().get(0).getLifecycle().getCurrentState());
-        System.out.println(texts(e.getWindow().getDecorView()));
-        RecyclerView rv = vp.getChildAt(0).findViewById(R.id.recycler_view);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_sign).performClick();
-        System.out.println("state2 " + e.getLifecycle().getCurrentState() + " " + e.getSupportFragmentManager().getFragments().get(0).getLifecycle().getCurrentState());
-        Activity w = T.next(e);
-        System.out.println("state3 " + e.getLifecycle().getCurrentState() + " " + e.getSupportFragmentManager().getFragments().get(0).getLifecycle().getCurrentState());
-        WebView wv = w.findViewById(R.id.webview);
-        System.out.println(w + " " + shadowOf(wv).getLastLoadedUrl());
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        android.webkit.WebViewClient client = shadowOf(wv).getWebViewClient();
-        String page = fetch(shadowOf(wv).getLastLoadedUrl(), null);
-        String sign = page.replaceAll("(?s).*id='sign' href='([^']+)'.*", "$1");
-        System.out.println(sign + " " + client.shouldOverrideUrlLoading(wv, sign));
-        String[] loc = new String[1];
-        fetch(sign, loc);
-        System.out.println(loc[0] + " " + client.shouldOverrideUrlLoading(wv, loc[0]) + " " + w.isFinishing());
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, e, "performResume", org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false), org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back"));
-        Object pres = null;
-        for (androidx.fragment.app.Fragment fr : e.getSupportFragmentManager().getFragments()) { System.out.println("frag " + fr + " resumed=" + fr.isResumed()); if (fr instanceof com.allelor.scaletickets.view.esign.EsignListFragment) { java.lang.reflect.Field pf = fr.getClass().getDeclaredField("presenter"); pf.setAccessible(true); pres = pf.get(fr);} }
-        System.out.println("sticky " + org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(com.allelor.scaletickets.data.model.event.SignedContractSuccessEvent.class) + " registered " + org.greenrobot.eventbus.EventBus.getDefault().isRegistered(pres));
-        long t0 = System.currentTimeMillis();
-        for (int k = 0; k < 600 && !texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("View contract"); k++) { T.idle(50); Thread.sleep(50); }
-        System.out.println("took " + (System.currentTimeMillis() - t0));
-        //Thread.getAllStackTraces().forEach((th, st) -> { if (th.getName().contains("OkHttp") || th.getName().contains("Retrofit")) { System.out.println(th); for (int q = 0; q < Math.min(st.length, 40); q++) System.out.println("   " + st[q]); } });
-        System.out.println(texts(e.getWindow().getDecorView()));
-        System.out.println(org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        System.out.println(texts(d.getWindow().getDecorView()));
-        d.findViewById(R.id.md_buttonDefaultNegative).performClick();
-        T.idle(1000);
-        RecyclerView signed = vp.getChildAt(1).findViewById(R.id.recycler_view);
-        System.out.println(vp.getCurrentItem() + " " + signed.getAdapter().getItemCount() + texts(signed));
-        signed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_view_pdf).performClick();
+    public void signedContractMovesToSignedAndItsPdfOpens() throws Exception {
+        FragmentActivity e = T.drawer(T.main("7015550188"), R.id.nav_esign);
+        ViewPager pager = e.findViewById(R.id.view_pager);
+        T.await(() -> pager.getChildCount() == 2 && page(pager, 0).getChildCount() == 1);
+        assertEquals("No signed contracts.|", T.text(pager.getChildAt(1)));
+        page(pager, 0).getChildAt(0).findViewById(R.id.btn_sign).performClick();
+
+        Activity web = T.next(e);
+        WebView view = web.findViewById(R.id.webview);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        String sign = load(shadowOf(view).getLastLoadedUrl()).replaceAll("(?s).*id='sign' href='([^']+)'.*", "$1");
+        assertFalse(client.shouldOverrideUrlLoading(view, sign));
+        assertTrue(client.shouldOverrideUrlLoading(view, load(sign)));
+        assertTrue(web.isFinishing());
+
+        ReflectionHelpers.callInstanceMethod(Activity.class, e, "performResume", ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
+        T.await(() -> T.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).equals("Success|The contract was signed.|View contract|OK|"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.md_buttonDefaultNegative).performClick();
+        T.idle(500);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("No contracts are waiting for your signature.|", T.text(pager.getChildAt(0)));
+        assertTrue(T.text(page(pager, 1)).contains("Cash contract 25-1277|View PDF"));
+
+        T.drain(e);
+        page(pager, 1).getChildAt(0).findViewById(R.id.btn_view_pdf).performClick();
         T.await(() -> shadowOf(e).peekNextStartedActivity() != null);
-        android.content.Intent i = shadowOf(e).getNextStartedActivity();
-        System.out.println(i + " " + i.getExtras());
+        Intent pdf = shadowOf(e).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", pdf.getType());
+        assertTrue(pdf.getData().getPath().endsWith("esign_contract.pdf"));
     }
 }

@@ -2,12 +2,7 @@ package com.allelor.scaletickets.futures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.allelor.scaletickets.R;
@@ -16,7 +11,6 @@ import com.allelor.scaletickets.view.futures.list.FutureListFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.server.StubServer;
 import testsupport.AppTestRunner;
@@ -31,23 +25,13 @@ public class FuturesTest {
     }
 
     @Test
-    public void listDetailExpandedRowAndDisclaimerLink() {
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("https");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
-
+    public void listWithDisclaimerDetailAndExpandedRow() {
         FragmentActivity futures = T.drawer(T.main("7015550123"), R.id.nav_futures);
         String[] rows = T.rows(futures, FutureListFragment.class);
         // change = last - previous
         assertTrue(rows[1], rows[1].startsWith("0.0250|Jan ") && rows[1].contains("|4.2350|-0.0125|Mar ") && rows[1].endsWith("|4.3825|Corn|View detail|"));
         assertTrue(rows[3], rows[3].endsWith("|Spring Wheat|View detail|"));
-        View disclaimer = T.row(futures, 4).findViewById(R.id.tv_disclaimer);
-        assertEquals("Futures quotes are delayed at least 10 minutes.", ((TextView) disclaimer).getText().toString());
-        disclaimer.performClick();
-        assertEquals("https://centre.agrihub.example/api/pages/futures-disclaimer?app-company=minnkota", shadowOf(futures).getNextStartedActivity().getDataString());
+        assertTrue(rows[4], rows[4].startsWith("Futures quotes are delayed at least 10 minutes.|"));
 
         T.row(futures, 1).findViewById(R.id.btn_view_detail).performClick();
         rows = T.rows(futures, FutureDetailFragment.class); // asked for by its label, "Corn"

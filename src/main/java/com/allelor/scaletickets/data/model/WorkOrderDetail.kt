@@ -24,6 +24,16 @@ data class WorkOrderDetail(
     @Parcelize
     data class Application(
         val fieldDescription: String? = null,
-        val acres: String? = null
+        val acres: String? = null,
+        val date: String? = null,
+        val startTemp: String? = null,
+        val endTemp: String? = null,
+        val startWind: String? = null,
+        val endWind: String? = null,
+        val humidity: String? = null,
+        val section: String? = null,
+        val township: String? = null,
+        val range: String? = null,
+        val quarter: String? = null
     ) : Parcelable
 }

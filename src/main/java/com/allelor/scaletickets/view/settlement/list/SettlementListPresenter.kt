@@ -92,7 +92,7 @@ class SettlementListPresenter @Inject constructor(
         // Removing the sticky event stops it being delivered again when the presenter registers
         // next time.
         EventBus.getDefault().removeStickyEvent(event.javaClass)
-        settlements = event.data.items
+        settlements = event.data?.items
 
         if (!isError(event, view, true)) {
             // Filter options are requested only after a list load succeeds. That handler hides

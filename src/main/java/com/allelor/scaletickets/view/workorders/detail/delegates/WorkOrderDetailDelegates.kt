@@ -16,6 +16,7 @@ import com.allelor.scaletickets.databinding.ViewWorkOrderFieldBinding
 import com.allelor.scaletickets.databinding.ViewWorkOrderOrderDetailsBinding
 import com.allelor.scaletickets.databinding.ViewWorkOrderProductBinding
 import com.allelor.scaletickets.extensions.toMonthDayShortYear
+import com.allelor.scaletickets.utils.DateUtils
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
 /**
@@ -50,7 +51,19 @@ class WorkOrderDetailFieldDelegate(private val itemChanged: (Int) -> Unit) :
         ViewHolder(ViewWorkOrderFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(item: ExpandableViewCoupler<WorkOrderDetail.Application>, holder: ViewHolder, payloads: MutableList<Any>) {
-        holder.binding.tvDescription.text = item.item.fieldDescription
+        val field = item.item
+        val b = holder.binding
+        b.tvDescription.text = field.fieldDescription
+        b.litvDate.content = DateUtils.formatMonthDayShortYear(field.date)
+        b.litvStartTemp.content = field.startTemp
+        b.litvEndTemp.content = field.endTemp
+        b.litvStartWind.content = field.startWind
+        b.litvEndWind.content = field.endWind
+        b.litvHumidity.content = field.humidity
+        b.litvSection.content = field.section
+        b.litvTownship.content = field.township
+        b.litvRange.content = field.range
+        b.litvQuarter.content = field.quarter
         holder.binding.containerExpanded.visibility = if (item.isExpanded) View.VISIBLE else View.GONE
         holder.binding.ivExpand.rotation = if (item.isExpanded) 180f else 0f
         holder.binding.containerDescription.setOnClickListener {
