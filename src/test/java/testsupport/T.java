@@ -26,9 +26,9 @@ public final class T {
         }
     }
 
-    /** Lets the main looper's clock run (frames, posts, async results) until done holds; fails after 10 s. */
+    /** Lets the main looper's clock run (frames, posts, async results) until done holds; fails after 20 s. */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

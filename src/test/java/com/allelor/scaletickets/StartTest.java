@@ -55,8 +55,8 @@ public class StartTest {
         MainActivity main;
         try {
             main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            T.await(() -> main.findViewById(R.id.btn_retry).getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, main.findViewById(R.id.retry_container).getVisibility());
+            T.await(() -> main.findViewById(R.id.retry_container).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, main.findViewById(R.id.btn_retry).getVisibility());
         } finally {
             StubServer.start().fault("v1/features", 0);
         }

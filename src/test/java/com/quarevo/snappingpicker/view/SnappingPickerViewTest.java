@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.annotation.Config;
 import testsupport.T;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SnappingPickerViewTest {
     private final List<Long> snaps = new ArrayList<>();
