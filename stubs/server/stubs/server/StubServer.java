@@ -80,7 +80,7 @@ public final class StubServer {
 
     public static void main(String[] args) throws Exception {
         start();
-        System.out.println("[stubs] listening on 127.0.0.1:" + Integer.getInteger("stubs.port", 443));
+        System.out.println("[stubs] listening on " + System.getProperty("stubs.address", "127.0.0.1") + ":" + Integer.getInteger("stubs.port", 443));
         Thread.currentThread().join();
     }
 

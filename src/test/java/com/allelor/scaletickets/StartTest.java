@@ -14,6 +14,7 @@ import com.allelor.scaletickets.utils.ConfigUtils;
 import com.allelor.scaletickets.view.BaseActivity;
 import com.allelor.scaletickets.view.MainActivity;
 import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment;
+import com.allelor.scaletickets.view.esign.EsignListFragment;
 import com.allelor.scaletickets.view.esign.modal.EsignModalActivity;
 import com.allelor.scaletickets.view.onboarding.welcome.WelcomeActivity;
 import dagger.android.AndroidInjection;
@@ -46,6 +47,23 @@ public class StartTest {
         Intent modal = shadowOf(main).getNextStartedActivity();
         assertEquals(EsignModalActivity.class.getName(), modal.getComponent().getClassName());
         assertTrue(modal.getStringExtra("EXTRA_MESSAGE").endsWith("waiting for your signature."));
+    }
+
+    @Test
+    public void esignReminderDismissReachesServerAndGoToEsignOpensList() {
+        MainActivity main = T.main("7015550123");
+        T.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).peekNextStartedActivity();
+        Activity modal = T.next(main);
+        T.click(modal, R.id.btn_dismiss);
+        assertTrue(modal.isFinishing());
+        T.await(() -> StubServer.start().data().getAsJsonObject("esign_dismissed").has("u1"));
+        assertTrue(intent.getStringExtra("EXTRA_MESSAGE").startsWith(StubServer.start().data().getAsJsonObject("esign_dismissed").getAsJsonArray("u1").size() + " contract"));
+
+        Activity again = Robolectric.buildActivity(EsignModalActivity.class, intent).setup().get();
+        T.click(again, R.id.btn_nav_esign);
+        assertTrue(again.isFinishing());
+        assertTrue(T.top((androidx.fragment.app.FragmentActivity) T.next(again)) instanceof EsignListFragment);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.allelor.scaletickets.R;
+import com.allelor.scaletickets.view.feedback.error.ReportIssueErrorFragment;
 import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +48,28 @@ public class ReportIssueTest {
         assertEquals(before + 1, now.size());
         assertEquals("data_missing weather No forecast for my east farm.", now.get(before).getAsJsonObject().get("feedback_type").getAsString() + " "
                 + now.get(before).getAsJsonObject().get("feature").getAsString() + " " + now.get(before).getAsJsonObject().get("feedback").getAsString());
+    }
+
+    @Test
+    public void failedReportShowsErrorAndRetrySends() {
+        Activity settings = T.drawer(T.main("7015550123"), R.id.nav_settings);
+        T.click(settings, R.id.container_feedback);
+        androidx.fragment.app.FragmentActivity report = (androidx.fragment.app.FragmentActivity) T.next(settings);
+        T.click(report, R.id.btn_other);
+        T.idle(100);
+        ((RecyclerView) report.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        T.idle(100);
+        ((TextView) report.findViewById(R.id.et_feedback)).setText("App froze.");
+        StubServer.start().fault("v1/report-a-problem", 500);
+        try {
+            T.click(report, R.id.btn_submit);
+            T.await(() -> T.top(report) instanceof ReportIssueErrorFragment);
+            assertEquals(null, StubServer.start().data().get("feedback"));
+        } finally {
+            StubServer.start().fault("v1/report-a-problem", 0);
+        }
+        T.click(report, R.id.btn_retry);
+        T.await(() -> report.findViewById(R.id.btn_done) != null);
+        assertEquals("App froze.", StubServer.start().data().getAsJsonArray("feedback").get(0).getAsJsonObject().get("feedback").getAsString());
     }
 }

@@ -80,6 +80,7 @@ public class MakeOfferTest {
     }
 
     static void click(FragmentActivity a, int id) {
+        T.idle(100);
         T.top(a).requireView().findViewById(id).performClick();
         T.idle(100);
     }

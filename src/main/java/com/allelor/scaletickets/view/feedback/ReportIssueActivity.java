@@ -26,7 +26,7 @@ import javax.inject.Inject;
  * and shown again on back navigation.
  */
 public class ReportIssueActivity extends BaseActivity {
-  private final static String EXTRA_CONTACT_PHONE = "key_contact_phone";
+  public final static String EXTRA_CONTACT_PHONE = "key_contact_phone";
 
   @Inject AppContainer appContainer;
 

@@ -14,6 +14,7 @@ import com.allelor.scaletickets.utils.ConfigUtils;
 import com.allelor.scaletickets.view.BaseFragment;
 import com.allelor.scaletickets.view.IBasePresenter;
 import com.allelor.scaletickets.view.feedback.FeedbackType;
+import com.allelor.scaletickets.view.feedback.ReportIssueActivity;
 import com.allelor.scaletickets.view.feedback.success.ReportIssueSuccessFragment;
 
 import javax.inject.Inject;
@@ -104,7 +105,7 @@ public class ReportIssueErrorFragment extends BaseFragment implements IReportIss
 
     @Override
     public void showSuccess() {
-        EventBus.getDefault().post(new StartFragmentEvent(new ReportIssueSuccessFragment(), true, true));
+        EventBus.getDefault().post(new StartFragmentEvent(ReportIssueSuccessFragment.newInstance(getActivity().getIntent().getStringExtra(ReportIssueActivity.EXTRA_CONTACT_PHONE)), true, true));
     }
 
     @OnClick(R.id.btn_cancel)
