@@ -84,9 +84,12 @@ public final class StubServer {
         Thread.currentThread().join();
     }
 
-    /** Test hook: reloads the data files and forgets codes, tokens, offers made, registrations. */
+    /** Test hook: reloads the data files and forgets codes, tokens, offers made, registrations and faults. */
     public void reset() {
         store.load();
+        synchronized (store) {
+            faults.clear();
+        }
     }
 
     /** Test hook: the sign-in code last sent to this phone (there is no SMS), or null. */
