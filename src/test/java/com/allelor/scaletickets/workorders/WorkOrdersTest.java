@@ -1,12 +1,14 @@
 package com.allelor.scaletickets.workorders;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.allelor.scaletickets.R;
 import com.allelor.scaletickets.view.workorders.detail.WorkOrderDetailFragment;
+import com.allelor.scaletickets.view.workorders.list.WorkOrderListFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -38,6 +40,10 @@ public class WorkOrdersTest {
                 "Account ID|10045|Acres|80.0|Crop|-|Applied|" + rows[3].split("\\|")[7] + "|Service|Sprayed|", "Fields|",
                 "West 80|Date applied|" + rows[3].split("\\|")[7] + "|Start temperature|64 F|End temperature|71 F|Start wind|6 mph NW|End wind|9 mph NW|"
                         + "Humidity|48%|Section|14|Township|152N|Range|51W|Quarter|SW|", "Comments|", "Applied in good conditions, wind under 10 mph.|"}, rows);
+
+        a.onBackPressed(); // the list comes back with both pages
+        T.rows(a, WorkOrderListFragment.class);
+        assertEquals(6, ((RecyclerView) T.top(a).requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

@@ -171,10 +171,10 @@ class DeliveryTicketsListPresenter @Inject constructor(
         if (isError(event, view, true)) {
             view.showEmptyState()
         } else {
-            deliveryTicketsList = event.data!!.toMutableList()
+            deliveryTicketsList = (if (event.pagination?.currentPage == 1) event.data!! else deliveryTicketsList.orEmpty() + event.data!!).toMutableList()
             setPagination(event.pagination)
 
-            val tempList = deliveryTicketsList!!
+            val tempList = event.data!!
 
             if (tempList.isEmpty()) {
                 view.showEmptyState()

@@ -66,10 +66,10 @@ class OutboundTicketsListPresenter @Inject constructor(
         }
 
         // Past the error check, event data is assumed to be non-null.
-        outboundTicketsList = event.data!!.toMutableList()
+        outboundTicketsList = (if (event.pagination?.currentPage == 1) event.data!! else outboundTicketsList.orEmpty() + event.data!!).toMutableList()
         setPagination(event.pagination)
 
-        val ticketsList = outboundTicketsList!!
+        val ticketsList = event.data!!
 
         // The first page replaces the list, later pages are appended
         if (ticketsList.isEmpty()) {

@@ -92,7 +92,7 @@ class SettlementListPresenter @Inject constructor(
         // Removing the sticky event stops it being delivered again when the presenter registers
         // next time.
         EventBus.getDefault().removeStickyEvent(event.javaClass)
-        settlements = event.data?.items
+        settlements = if ((event.data?.meta?.pagination?.currentPage ?: 1) == 1) event.data?.items else settlements.orEmpty() + event.data?.items.orEmpty()
 
         if (!isError(event, view, true)) {
             // Filter options are requested only after a list load succeeds. That handler hides
@@ -100,7 +100,7 @@ class SettlementListPresenter @Inject constructor(
             service.getSettlementFilterOptions()
 
             setPagination(event.pagination)
-            val settlements = settlements!!
+            val settlements = event.data!!.items
             if (settlements.isEmpty()) {
                 view.showEmptyState()
             } else {

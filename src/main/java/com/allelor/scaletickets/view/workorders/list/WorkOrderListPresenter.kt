@@ -69,7 +69,7 @@ class WorkOrderListPresenter @Inject constructor(
         // isError returned false, so the event is treated as carrying data.
         val data = event.data!!
 
-        this.workOrders = data
+        this.workOrders = if (event.pagination?.currentPage == 1) data else workOrders.orEmpty() + data
 
         setPagination(event.pagination)
 
