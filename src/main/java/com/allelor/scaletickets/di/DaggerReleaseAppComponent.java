@@ -319,6 +319,7 @@ import com.allelor.scaletickets.view.esign.modal.IEsignModalView;
 import com.allelor.scaletickets.view.esign.webview.EsignWebViewActivity;
 import com.allelor.scaletickets.view.esign.webview.EsignWebViewActivity_MembersInjector;
 import com.allelor.scaletickets.view.failedlogin.FailedLoginActivity;
+import com.allelor.scaletickets.view.failedlogin.FailedLoginActivity_MembersInjector;
 import com.allelor.scaletickets.view.failedlogin.current.FailedLoginFragment;
 import com.allelor.scaletickets.view.failedlogin.current.FailedLoginFragment_MembersInjector;
 import com.allelor.scaletickets.view.failedlogin.current.FailedLoginPresenter;
@@ -5803,6 +5804,8 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
       NavDrawerActivity_MembersInjector.injectAppFlags(instance, appFlagsProvider.get());
       BaseFeatureActivity_MembersInjector.injectAppContainer(
           instance, proveAppContainerProvider.get());
+      FailedLoginActivity_MembersInjector.injectLastLoginAttemptedPhoneNumber(
+          instance, provideLastLoginAttemptedPhoneNumberProvider.get());
       return instance;
     }
   }

@@ -109,11 +109,15 @@ abstract class BaseActivity : AppCompatActivity() {
         replaceFragment(fragment, addToBackStack = true, allowStateLoss = false)
     }
 
+    /**
+     * The first fragment goes on the back stack even without addToBackStack, so getTopFragment
+     * finds it.
+     */
     fun replaceFragment(fragment: Fragment, addToBackStack: Boolean, allowStateLoss: Boolean) {
         val tag = fragment.javaClass.name
         val transaction = supportFragmentManager.beginTransaction()
             .replace(R.id.frame_container, fragment, tag)
-        if (addToBackStack) {
+        if (addToBackStack || supportFragmentManager.backStackEntryCount == 0) {
             transaction.addToBackStack(tag)
         }
         if (allowStateLoss) {

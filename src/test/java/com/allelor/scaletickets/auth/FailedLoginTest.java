@@ -3,6 +3,7 @@ package com.allelor.scaletickets.auth;
 import static com.allelor.scaletickets.auth.SignInTest.dialog;
 import static testsupport.T.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.allelor.scaletickets.R;
 import com.allelor.scaletickets.view.MainActivity;
+import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment;
 import com.allelor.scaletickets.view.failedlogin.current.FailedLoginFragment;
 import com.allelor.scaletickets.view.failedlogin.old.OldFailedLoginFragment;
 import org.junit.Test;
@@ -53,5 +55,18 @@ public class FailedLoginTest {
         send(main, "Pat Lee");
         assertEquals("{\"phone_number\":\"7015550199\",\"name\":\"Pat Lee\",\"location_id\":\"12\",\"company_id\":1}", contactRequest());
         T.await(() -> SignInTest.prefs("com.allelor.scaletickets.minnkota").getBoolean("submitted_request_contact", false));
+        T.await(() -> top(main) instanceof CashBidLocationListFragment);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void contactUsFromAListWithoutAccountsOpensTheContactForm() {
+        FragmentActivity pat = T.drawer(T.main("7015550199"), R.id.nav_tickets);
+        T.await(() -> pat.findViewById(R.id.btn_contact_form).isShown());
+        T.click(pat, R.id.btn_contact_form);
+        FragmentActivity form = (FragmentActivity) T.next(pat);
+        T.await(() -> top(form) instanceof OldFailedLoginFragment);
+        send(form, "Pat Lee");
+        assertEquals("{\"phone_number\":\"7015550199\",\"name\":\"Pat Lee\",\"location_id\":\"12\",\"company_id\":1}", contactRequest());
     }
 }

@@ -42,6 +42,8 @@ public final class FailedLoginActivity_MembersInjector
 
   private final Provider<AppContainer> appContainerProvider;
 
+  private final Provider<StringPreference> lastLoginAttemptedPhoneNumberProvider;
+
   public FailedLoginActivity_MembersInjector(
       Provider<StringPreference> accessTokenProvider,
       Provider<StringPreference> sendCodeProvider,
@@ -50,7 +52,8 @@ public final class FailedLoginActivity_MembersInjector
       Provider<Logout> logoutProvider,
       Provider<ContactService> contactServiceProvider,
       Provider<AppFlags> appFlagsProvider,
-      Provider<AppContainer> appContainerProvider) {
+      Provider<AppContainer> appContainerProvider,
+      Provider<StringPreference> lastLoginAttemptedPhoneNumberProvider) {
     this.accessTokenProvider = accessTokenProvider;
     this.sendCodeProvider = sendCodeProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -59,10 +62,11 @@ public final class FailedLoginActivity_MembersInjector
     this.contactServiceProvider = contactServiceProvider;
     this.appFlagsProvider = appFlagsProvider;
     this.appContainerProvider = appContainerProvider;
+    this.lastLoginAttemptedPhoneNumberProvider = lastLoginAttemptedPhoneNumberProvider;
   }
 
   /**
-   * Takes the same eight providers, in the same order, as the constructor.
+   * Takes the same nine providers, in the same order, as the constructor.
    */
   public static MembersInjector<FailedLoginActivity> create(
       Provider<StringPreference> accessTokenProvider,
@@ -72,14 +76,15 @@ public final class FailedLoginActivity_MembersInjector
       Provider<Logout> logoutProvider,
       Provider<ContactService> contactServiceProvider,
       Provider<AppFlags> appFlagsProvider,
-      Provider<AppContainer> appContainerProvider) {
-    return new FailedLoginActivity_MembersInjector(accessTokenProvider, sendCodeProvider, analyticsServiceProvider, preferenceProvider, logoutProvider, contactServiceProvider, appFlagsProvider, appContainerProvider);
+      Provider<AppContainer> appContainerProvider,
+      Provider<StringPreference> lastLoginAttemptedPhoneNumberProvider) {
+    return new FailedLoginActivity_MembersInjector(accessTokenProvider, sendCodeProvider, analyticsServiceProvider, preferenceProvider, logoutProvider, contactServiceProvider, appFlagsProvider, appContainerProvider, lastLoginAttemptedPhoneNumberProvider);
   }
 
   @Override
   public void injectMembers(FailedLoginActivity instance) {
     // Fields are set in groups by their declaring class: BaseActivity, then NavDrawerActivity,
-    // then BaseFeatureActivity.
+    // then BaseFeatureActivity, then FailedLoginActivity.
     BaseActivity_MembersInjector.injectAccessToken(instance, accessTokenProvider.get());
     BaseActivity_MembersInjector.injectSendCode(instance, sendCodeProvider.get());
     BaseActivity_MembersInjector.injectAnalyticsService(instance, analyticsServiceProvider.get());
@@ -88,5 +93,11 @@ public final class FailedLoginActivity_MembersInjector
     NavDrawerActivity_MembersInjector.injectContactService(instance, contactServiceProvider.get());
     NavDrawerActivity_MembersInjector.injectAppFlags(instance, appFlagsProvider.get());
     BaseFeatureActivity_MembersInjector.injectAppContainer(instance, appContainerProvider.get());
+    injectLastLoginAttemptedPhoneNumber(instance, lastLoginAttemptedPhoneNumberProvider.get());
+  }
+
+  public static void injectLastLoginAttemptedPhoneNumber(FailedLoginActivity instance,
+      StringPreference lastLoginAttemptedPhoneNumber) {
+    instance.lastLoginAttemptedPhoneNumber = lastLoginAttemptedPhoneNumber;
   }
 }
