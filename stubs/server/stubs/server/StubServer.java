@@ -668,7 +668,7 @@ public final class StubServer {
                 JsonArray bids = new JsonArray();
                 for (JsonObject b : objects(c.get("bids"))) if (bids.size() < limit) bids.add(cashBid(c, b, true));
                 JsonObject crop = obj("id", s(c, "id"), "commodity", crop(c, "name"), "name", crop(c, "name"), "type", c.has("type") ? c.get("type") : new JsonPrimitive("cash"),
-                        "bids", bids, "tick_size", 0.0025, "market_tick_size", 0.0025);
+                        "bids", bids, "tick_size", crop(c, "tick_size"), "market_tick_size", crop(c, "tick_size"));
                 if (oneCrop && r.a[0].equals(s(c, "id"))) return json(200, obj("data", obj("location_id", e.get("id"), "location_name", e.get("name"), "crop", crop), "meta", obj("last_updated", store.loadedAt)));
                 crops.add(crop);
             }
@@ -695,10 +695,10 @@ public final class StubServer {
         JsonObject a = find(objects(u.get("account_ids")), "id", r.p("account_id"));
         if (a == null) throw fail(400, "INVALID_ACCOUNT", "Choose one of your accounts.");
         if (num(r.body, "quantity") < 1 || !r.p("price").matches(NUMBER)) throw fail(400, "INVALID_OFFER", "Enter a quantity of at least 1 and a price such as 4.2500.");
-        JsonObject o = merge(obj("unit_of_measure", crop(x[1], "uom"), "comments", null), r.body);
+        JsonObject o = merge(obj("unit_of_measure", crop(x[1], "uom"), "comments", null, "delivery_method", null), r.body);
         merge(o, obj("id", String.valueOf(store.nextId("cqg_offers")), "type", x[1].has("type") ? x[1].get("type") : new JsonPrimitive("cash"), "commodity", crop(x[1], "name"),
                 "quantity", (long) num(r.body, "quantity"), "status", "Working", "account_name", a.get("name"), "location", x[0].get("name"), "location_id", Long.parseLong(s(x[0], "id")),
-                "delivery_start", x[2].get("delivery_start"), "delivery_end", x[2].get("delivery_end"), "can_withdraw", true, "delivery_method", "Delivered", "created_at", now()));
+                "delivery_start", x[2].get("delivery_start"), "delivery_end", x[2].get("delivery_end"), "can_withdraw", true, "created_at", now()));
         store.array("cqg_offers").add(o);
         return data(o);
     }

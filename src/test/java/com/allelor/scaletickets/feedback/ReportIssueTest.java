@@ -34,7 +34,7 @@ public class ReportIssueTest {
         }
         weather.performClick();
         T.idle(100);
-        assertEquals("Some data is missingProblem with Weather", ((TextView) report.findViewById(R.id.tv_header)).getText().toString());
+        assertEquals("Some data is missing - Problem with Weather", ((TextView) report.findViewById(R.id.tv_header)).getText().toString());
 
         report.findViewById(R.id.btn_submit).performClick();
         assertEquals(View.VISIBLE, report.findViewById(R.id.tv_error).getVisibility());

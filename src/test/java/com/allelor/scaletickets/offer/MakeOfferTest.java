@@ -24,11 +24,13 @@ import com.allelor.scaletickets.view.custom.selection.EntitySelectionActivity;
 import com.allelor.scaletickets.view.makeoffer.cqg.confirm.CqgConfirmOfferFragment;
 import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment;
 import com.allelor.scaletickets.view.offer.list.OfferListFragment;
+import com.quarevo.pricepicker.PricePickerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
@@ -91,6 +93,8 @@ public class MakeOfferTest {
         FragmentActivity create = makeOffer(2, 1, true); // Park River, corn, bid 5011; account "Dale Hanson"
         T.await(() -> T.text(create.findViewById(R.id.sltv_cash_price)).contains("3.6550"));
         assertEquals("Dale Hanson", ((TextView) create.findViewById(R.id.tv_offer_account)).getText().toString());
+        assertFalse(create.findViewById(R.id.btn_offer_submit).isEnabled()); // until the terms are accepted
+        click(create, R.id.cb_accept_toc);
         click(create, R.id.btn_offer_submit);
         assertEquals("Select an offer type.", snackbar(create));
         click(create, R.id.tv_offer_type);
@@ -107,7 +111,6 @@ public class MakeOfferTest {
         click(create, R.id.rb_offer_to_sell);
         click(create, R.id.tv_offer_delivery_method);
         pick(create, 0);
-        click(create, R.id.cb_accept_toc);
         click(create, R.id.btn_offer_submit);
 
         T.await(() -> T.top(create) instanceof DtnConfirmOfferFragment);
@@ -121,11 +124,30 @@ public class MakeOfferTest {
         assertEquals("10046", OffersTest.offer("offers", "803").get("account").getAsString());
     }
 
+    /** The rows of picker's upper part (above its range labels) that hold its price colour, from the first to the last. */
+    static int priceHeight(PricePickerView picker) {
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(picker.getWidth(), picker.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        picker.draw(new android.graphics.Canvas(shot));
+        int first = -1, last = -1, price = picker.getContext().getColor(com.quarevo.pricepicker.R.color.price_color_default);
+        for (int y = 0; y < picker.getHeight() * 0.45; y++) {
+            for (int x = 0; x < picker.getWidth(); x++) {
+                if (shot.getPixel(x, y) == price) {
+                    if (first < 0) first = y;
+                    last = y;
+                }
+            }
+        }
+        return first < 0 ? 0 : last - first + 1;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cqgOfferChecksQuantityNeedsAccountAndTermsAndIsListed() {
         OffersTest.version("offers", "2.0.0");
         FragmentActivity create = makeOffer(1, 2, false); // Grafton, corn, bid 5002
         T.await(() -> T.text(create.findViewById(R.id.litv_expiration)).matches("Expiration\\|\\d\\d/\\d\\d/\\d\\d\\|") && T.text(create.findViewById(R.id.litv_location)).equals("Location|Grafton|"));
+        // the price on offer is drawn whole: its digits (48dp type) stand at least 30dp high
+        assertTrue(priceHeight(create.findViewById(R.id.price_picker)) >= 30 * create.getResources().getDisplayMetrics().density);
         EditText quantity = create.findViewById(R.id.field_quantity).findViewById(R.id.et_value);
         quantity.setText("2000000");
         assertEquals("Quantity must be between 0 and 1,000,000.", ((TextView) create.findViewById(R.id.tv_error)).getText().toString());
