@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -123,6 +124,7 @@ class NotifyDomain {
             // The offset is written as the literal "+00:00", so the formatter's zone decides which
             // clock time is sent.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+00:00", Locale.getDefault());
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String formatted = dateFormat.format(fromDate);
             options.put("fromDate", formatted);
         }
@@ -148,7 +150,7 @@ class NotifyDomain {
      * Takes a raw callback so it serves every result type.
      */
     private void handleException(NotifyCallback callback, Throwable e) {
-        if(Logger.log) Log.e("NotifyDomain", e.getMessage());
+        if(Logger.log) Log.e("NotifyDomain", String.valueOf(e.getMessage()));
         // Exceptions are turned into a message string before reaching the caller.
         callback.onFailure(cleanError(ApiErrorUtil.parseException(e)));
     }
