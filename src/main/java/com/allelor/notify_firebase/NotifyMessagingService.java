@@ -64,7 +64,7 @@ public class NotifyMessagingService extends FirebaseMessagingService {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(messageBody))
                 .setAutoCancel(true)
                 .setContentIntent(createPendingIntent(remoteMessage));
-        manager.notify(tag, 0, builder.build());
+        manager.notify(tag, tag != null ? 0 : (int) System.currentTimeMillis(), builder.build());
     }
 
     /**

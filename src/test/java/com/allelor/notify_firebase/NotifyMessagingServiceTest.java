@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
+import android.os.SystemClock;
+import java.util.ArrayList;
+import java.util.List;
 import com.google.firebase.messaging.RemoteMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +25,12 @@ public class NotifyMessagingServiceTest {
     private Notification receive(String tag, String... keysAndValues) {
         Bundle b = new Bundle();
         for (int i = 0; i < keysAndValues.length; i += 2) b.putString(keysAndValues[i], keysAndValues[i + 1]);
+        List<Notification> shown = new ArrayList<>(shadowOf(manager).getAllNotifications());
         service.onMessageReceived(new RemoteMessage(b));
-        return shadowOf(manager).getNotification(tag, 0);
+        // An untagged notification takes the clock's milliseconds as its id, so it is the one not shown before.
+        List<Notification> now = new ArrayList<>(shadowOf(manager).getAllNotifications());
+        now.removeAll(shown);
+        return tag != null ? shadowOf(manager).getNotification(tag, 0) : now.get(0);
     }
 
     private static void assertShows(String title, String body, Notification n) {
@@ -34,6 +41,9 @@ public class NotifyMessagingServiceTest {
     @Test
     public void dataMessageBecomesANotification() {
         assertShows("Ticket 42", "Weighed 980 bu", receive(null, "title", "Ticket 42", "body", "Weighed 980 bu"));
+        SystemClock.sleep(2);
+        assertShows("Ticket 43", "Weighed 410 bu", receive(null, "title", "Ticket 43", "body", "Weighed 410 bu"));
+        assertEquals(2, manager.getActiveNotifications().length);
     }
 
     @Test

@@ -84,7 +84,8 @@ public class NotificationsTest {
         service.onMessageReceived(new RemoteMessage(push));
 
         NotificationManager manager = service.getSystemService(NotificationManager.class);
-        Notification shown = shadowOf(manager).getNotification(null, 0);
+        Notification shown = java.util.Arrays.stream(manager.getActiveNotifications())
+                .filter(n -> n.getTag() == null).findFirst().get().getNotification();
         assertEquals("Offer filled", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("https://centre.agrihub.example/api/pages/offers", shadowOf(shown.contentIntent).getSavedIntent().getDataString());
         assertTrue(shadowOf(shadowOf(manager).getNotification("no-meta", 0).contentIntent).getSavedIntent().getComponent().getClassName().endsWith(".MainActivity"));
