@@ -66,8 +66,9 @@ open class QuarevoMessagingService : NotifyMessagingService() {
         } else {
             intent = MainActivity.newInstance(this, true, "notifications")
         }
-        // Every notification uses the same request code, and FLAG_ONE_SHOT allows the intent to be
-        // sent only once.
-        return PendingIntent.getActivity(appContext, 876, intent, PendingIntent.FLAG_ONE_SHOT)
+        // Each notification gets its own request code, and FLAG_UPDATE_CURRENT keeps the extras
+        // current for that code.
+        return PendingIntent.getActivity(appContext, System.currentTimeMillis().toInt(), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT)
     }
 }
