@@ -26,11 +26,13 @@ public class RealmDao {
 
     /**
      * Existing favorites are cleared before the new ones are inserted, so the stored record is
-     * replaced rather than added to. Both steps run as async transactions.
+     * replaced rather than added to. Both steps run in a single async transaction.
      */
     public void addOrUpdateFavorites(final Favorites favorites) {
-        clearFavorites();
-        realmLooper.executeTransactionAsync(realm -> realm.insertOrUpdate(favorites));
+        realmLooper.executeTransactionAsync(realm -> {
+            cascadingDeleteAll(Favorites.class, realm);
+            realm.insertOrUpdate(favorites);
+        });
     }
 
     public Favorites getFavorites() {
