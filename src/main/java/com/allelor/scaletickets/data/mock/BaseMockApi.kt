@@ -114,7 +114,7 @@ abstract class BaseMockApi<A>(
             val inputStream = app.assets.open(customFile)
             val sourceStream = inputStream.source()
             val source = sourceStream.buffer()
-            jsonString = source.readUtf8()
+            jsonString = source.use { it.readUtf8() }
         } catch (e: IOException) {
             // The build flavor is fixed to "dev" here
             val filePath = if ("dev" == "demo") {
@@ -126,7 +126,7 @@ abstract class BaseMockApi<A>(
                 val inputStream = app.assets.open(filePath)
                 val sourceStream = inputStream.source()
                 val source = sourceStream.buffer()
-                jsonString = source.readUtf8()
+                jsonString = source.use { it.readUtf8() }
             } catch (e: IOException) {
                 //Attempting secondary load just in case we are running failed demo config on dev
                 try {
@@ -135,7 +135,7 @@ abstract class BaseMockApi<A>(
                         val inputStream = app.assets.open(alternatePath)
                         val sourceStream = inputStream.source()
                         val source = sourceStream.buffer()
-                        jsonString = source.readUtf8()
+                        jsonString = source.use { it.readUtf8() }
                     }
                 } catch (e: IOException) {
                     Timber.e("Unable to load json file. Check file name.")
