@@ -555,12 +555,18 @@ class MockAppService @Inject constructor(
     }
 
     override fun sendFeedback(feedback: Feedback?): Call<ResponseBody> {
-        checkForException()
+        val error = checkForException()
+        if (error != null) {
+            return delegate.returning<Any>(error).sendFeedback(feedback)
+        }
         return delegate.returningResponse(null).sendFeedback(feedback)
     }
 
     override fun resetDevices(): Call<ResponseBody> {
-        checkForException()
+        val error = checkForException()
+        if (error != null) {
+            return delegate.returning<Any>(error).resetDevices()
+        }
         return delegate.returningResponse(null).resetDevices()
     }
 
@@ -727,7 +733,10 @@ class MockAppService @Inject constructor(
     }
 
     override fun withdrawOffer(offerId: Long, offerState: OfferState?, locationId: Long, account: String?): Call<Void> {
-        checkForException()
+        val error = checkForException()
+        if (error != null) {
+            return delegate.returning<Any>(error).withdrawOffer(offerId, offerState, locationId, account)
+        }
         return delegate.returningResponse(null).withdrawOffer(offerId, offerState, locationId, account)
     }
 
@@ -807,13 +816,16 @@ class MockAppService @Inject constructor(
         val json = getJsonString("SubscribeToRainAndHail.json")
             ?: throw RuntimeException("Error loading json for mock call: SubscribeToRainAndHail")
 
-        val model: ResponseBody = gson.fromJson(json, object : TypeToken<ResponseBody?>() {}.type)
+        val model: ResponseBody = json.toResponseBody()
 
         return delegate.returningResponse(model).subscribeToRainAndHailSharing(subscriptionItemWrapper)
     }
 
     override fun unsubscribeFromRainAndHailSharing(subscriptionItemWrapper: RainAndHailSubscription?): Call<ResponseBody> {
-        checkForException()
+        val error = checkForException()
+        if (error != null) {
+            return delegate.returning<Any>(error).unsubscribeFromRainAndHailSharing(subscriptionItemWrapper)
+        }
         return delegate.returningResponse(null).unsubscribeFromRainAndHailSharing(subscriptionItemWrapper)
     }
 
@@ -1122,16 +1134,16 @@ class MockAppService @Inject constructor(
             // assets.open takes a path relative to the assets root, so "mock_csv.csv" is looked up
             // as "mock/mock_csv.csv".
             val `is` = app.assets.open(fileName)
-            `is`.source().buffer().readUtf8()
+            `is`.use { it.source().buffer().readUtf8() }
         } catch (e: IOException) {
             try {
                 val `is` = app.assets.open(fileName)
-                `is`.source().buffer().readUtf8()
+                `is`.use { it.source().buffer().readUtf8() }
             } catch (e: IOException) {
                 try {
                     if (fileName != "mock/$file") {
                         val `is` = app.assets.open("mock/$file")
-                        `is`.source().buffer().readUtf8()
+                        `is`.use { it.source().buffer().readUtf8() }
                     } else {
                         null
                     }
