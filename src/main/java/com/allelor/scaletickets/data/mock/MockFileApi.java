@@ -125,8 +125,7 @@ public class MockFileApi implements FileApi {
         // Reads the whole asset as UTF-8. If the file can't be opened, this logs and returns null,
         // and the caller turns that into an exception.
         String mockPath = "mock/" + fileName;
-        try {
-            BufferedSource src = Okio.buffer(Okio.source(app.getAssets().open(mockPath)));
+        try (BufferedSource src = Okio.buffer(Okio.source(app.getAssets().open(mockPath)))) {
             return src.readUtf8();
         } catch (IOException e) {
             Timber.e("Unable to load json file. Check file name.");
@@ -143,12 +142,10 @@ public class MockFileApi implements FileApi {
         String mockPath = "mock/" + fileName;
         String json = null;
 
-        try {
-            BufferedSource src = Okio.buffer(Okio.source(app.getAssets().open(customPath)));
+        try (BufferedSource src = Okio.buffer(Okio.source(app.getAssets().open(customPath)))) {
             json = src.readUtf8();
         } catch (IOException e) {
-            try {
-                BufferedSource src = Okio.buffer(Okio.source(app.getAssets().open(mockPath)));
+            try (BufferedSource src = Okio.buffer(Okio.source(app.getAssets().open(mockPath)))) {
                 json = src.readUtf8();
             } catch (IOException e2) {
                 try {
