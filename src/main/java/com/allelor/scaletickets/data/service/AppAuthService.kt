@@ -151,7 +151,9 @@ class AppAuthService @Inject constructor(val data: AppAuthData,
             // Cookies are cleared before the refresh and again in its callback, on success and
             // failure alike.
             deleteCookies()
-            state.performActionWithFreshTokens(AuthorizationService(context, config), clientAuth) { accessToken, _, ex ->
+            val service = AuthorizationService(context, config)
+            state.performActionWithFreshTokens(service, clientAuth) { accessToken, _, ex ->
+                service.dispose()
                 deleteCookies()
                 if (ex != null) {
                     ex.printStackTrace()
@@ -160,6 +162,7 @@ class AppAuthService @Inject constructor(val data: AppAuthData,
                     return@performActionWithFreshTokens
                 }
 
+                this.state = state
                 callback.invoke(accessToken)
             }
         } else if(this.state == null) {
