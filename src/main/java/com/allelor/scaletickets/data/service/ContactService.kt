@@ -29,7 +29,7 @@ class ContactService @Inject constructor(private val context: Context) {
             context.startActivity(intent)
             return true
         } else if (method != WebLinkMethod.EXTERNAL) {
-            openLink(link, method = WebLinkMethod.EXTERNAL)
+            return openLink(link, method = WebLinkMethod.EXTERNAL)
         }
         return false
     }
