@@ -180,6 +180,10 @@ public class ContractService extends BaseService {
         exportCsvCall = domain.getPriceLatersCsv(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (!response.isSuccessful()) {
+                    sendEvent(new ExportCsvEvent(ApiErrorUtil.INSTANCE.parseError(response)));
+                    return;
+                }
                 try {
                     File extractedCsv = CsvExportHelper.saveFileLocally(response, context);
                     sendEvent(new ExportCsvEvent(extractedCsv));
