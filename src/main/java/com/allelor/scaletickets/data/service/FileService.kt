@@ -107,7 +107,7 @@ class FileService @Inject constructor(
     fun getFile(url: String, fileName: String) {
         fileApi.getFile(url).enqueue(SimpleRetrofitCallback(object : DomainCallback<ResponseBody> {
             override fun success(response: ResponseBody?) {
-                GlobalScope.launch(Dispatchers.Main) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         // A missing body or a failed write is reported as an ExceptionError rather
                         // than thrown.
