@@ -197,9 +197,10 @@ public class OldAuthService extends BaseService implements IAuthService {
             sendEvent(new RequestContactEvent(error));
           }
 
-          // Validation errors post nothing, so no RequestContactEvent is sent in that case.
+          // Validation errors are posted as a failed RequestContactEvent.
           @Override
           public void validationError(ValidationError error) {
+            sendEvent(new RequestContactEvent(error));
           }
         });
   }
