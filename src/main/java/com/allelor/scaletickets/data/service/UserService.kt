@@ -91,7 +91,7 @@ class UserService @Inject constructor(private val userDomain: UserDomain, privat
       override fun success(wrapper: ItemWrapper<Company.Wrapper>?) {
         // Only the first primary company's locations go to locationService, and that happens
         // before the event is sent.
-        wrapper?.item?.primaryCompanies?.get(0)?.locations?.items?.let { locationService.starLocationForConfigLocations(it) }
+        wrapper?.item?.primaryCompanies?.firstOrNull()?.locations?.items?.let { locationService.starLocationForConfigLocations(it) }
         sendEvent(GetCompaniesEvent(wrapper?.item))
       }
 
