@@ -166,6 +166,8 @@ object AppAuthTokenExchangeHandler {
                             tokenResponse: TokenResponse?,
                             exception: AuthorizationException?
                         ) {
+                            service.dispose()
+
                             if (exception != null) {
                                 callback(null)
                                 return
@@ -215,7 +217,7 @@ object AppAuthTokenExchangeHandler {
 
             // Each error hook and the timeout reports null on its own, so one failed login can
             // invoke the callback more than once.
-            callback(null)
+            if (request.isForMainFrame) callback(null)
         }
 
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
@@ -233,7 +235,7 @@ object AppAuthTokenExchangeHandler {
         ) {
             super.onReceivedError(view, req, rerr)
 
-            callback(null)
+            if (req.isForMainFrame) callback(null)
         }
 
         private fun extractResponseData(responseUri: Uri): Intent {
