@@ -45,12 +45,16 @@ class DownloadsResource(
 		val cacheDirectory = getDownloadsCacheDirectory()
 
 		if (!cacheDirectory.exists() && !cacheDirectory.mkdirs()) {
+			responseBody.close()
 			throw Exception("Error creating directory")
 		}
 
 		// The extension is the MIME subtype, so "application/pdf" gives "<fileName>.pdf". A body
 		// with no content type throws before anything is written.
-		val type = responseBody.contentType()?.subtype ?: throw Exception("Error getting file type")
+		val type = responseBody.contentType()?.subtype ?: run {
+			responseBody.close()
+			throw Exception("Error getting file type")
+		}
 		val outputFile = cacheDirectory.resolve("$fileName.$type")
 
 		if (outputFile.exists()) {
@@ -58,10 +62,11 @@ class DownloadsResource(
 		}
 
 		try {
-			val sink = outputFile.sink().buffer()
-			sink.writeAll(responseBody.source())
-			sink.close()
+			outputFile.sink().buffer().use { sink ->
+				sink.writeAll(responseBody.source())
+			}
 		} catch (ex: IOException) {
+			responseBody.close()
 			throw Exception("Error caching file")
 		}
 
@@ -85,9 +90,9 @@ class DownloadsResource(
 		val outputFile = directory.resolve(fileInfo.fileName)
 
 		try {
-			val sink = outputFile.sink().buffer()
-			sink.writeAll(responseBody.source())
-			sink.close()
+			outputFile.sink().buffer().use { sink ->
+				sink.writeAll(responseBody.source())
+			}
 		} catch (ex: IOException) {
 			throw Exception("Error caching file")
 		}
