@@ -11,6 +11,8 @@ class ResultFragment private constructor(
     val block: (resultCode: Int, data: Intent?) -> Unit
 ) : Fragment() {
 
+    constructor() : this(-1, { _, _ -> })
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (code == requestCode) {
@@ -40,6 +42,7 @@ class ResultFragment private constructor(
             // in the lower 16 bits.
             val code: Int = Random.nextInt(1 shl 16) // random number between 0 and 2^16
             val fragment = ResultFragment(code, block)
+            fragment.retainInstance = true
             val fm: FragmentManager = activity.supportFragmentManager
             fm.beginTransaction().add(fragment, "TAG").commit()
             // Runs the add at once so the fragment is attached before startActivityForResult,
