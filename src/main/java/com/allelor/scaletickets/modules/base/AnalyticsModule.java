@@ -31,9 +31,10 @@ public class AnalyticsModule {
     @Provides
     @Singleton
     Tracker provideMatomoTracker(ScaleTicketApplication app, Packet dryRunTarget, @IsLocalBuild boolean isLocalApp){
-        // The tracker is always built against MATOMO_PROD_URL with site ID 2, whatever the other
-        // arguments hold.
-        Tracker tracker = TrackerBuilder.createDefault(MATOMO_PROD_URL, MATOMO_PROD_MOBILE_SITE_ID).build(Matomo.getInstance(app));
+        // Local builds report to the development site; all other builds report to production.
+        Tracker tracker = isLocalApp
+                ? TrackerBuilder.createDefault(MATOMO_DEV_URL, MATOMO_DEV_MOBILE_SITE_ID).build(Matomo.getInstance(app))
+                : TrackerBuilder.createDefault(MATOMO_PROD_URL, MATOMO_PROD_MOBILE_SITE_ID).build(Matomo.getInstance(app));
         // A new session starts when the tracker is created. As a singleton this happens once per
         // component, not once per screen.
         tracker.startNewSession();
