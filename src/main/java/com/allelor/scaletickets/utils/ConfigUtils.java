@@ -147,9 +147,9 @@ public class ConfigUtils {
                 case PRICE_LATERS: return R.string.title_price_later_contracts;
                 case FUTURES: return R.string.title_futures;
                 // Only an item version of exactly "1.1.0" selects the v110 title. Any other
-                // version, including null, selects v100. The prepaid feature item itself must be
-                // non-null here.
-                case PREPAIDS: return "1.1.0".equals(getFeatureItem().getVersion()) ? R.string.title_prepaid_contracts_v110 : R.string.title_prepaid_contracts_v100;
+                // version, including null, selects v100. A missing prepaid feature item also
+                // selects v100.
+                case PREPAIDS: return getFeatureItem() != null && "1.1.0".equals(getFeatureItem().getVersion()) ? R.string.title_prepaid_contracts_v110 : R.string.title_prepaid_contracts_v100;
                 case OFFERS: return R.string.title_offer;
                 case ESIGN: return R.string.title_esign;
                 case TICKETS: return R.string.title_tickets;
