@@ -68,6 +68,7 @@ public abstract class BasePresenter implements IBasePresenter{
         if (!errorEvent.isSuccess() && errorEvent.getValidationError() != null) {
             //form validation error
             view.showNetworkError(ValidationUtils.compileApiValidationErrors(errorEvent.getValidationError()), false);
+            view.hideProgress();
             return true;
         } else if (!errorEvent.isSuccess()) {
             // Only a plain failure honours the caller's dismissableError flag.
