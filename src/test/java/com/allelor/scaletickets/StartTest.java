@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.allelor.scaletickets.utils.ConfigUtils;
 import com.allelor.scaletickets.view.BaseActivity;
@@ -44,6 +46,12 @@ public class StartTest {
         RecyclerView list = main.findViewById(R.id.recycler_view);
         T.await(() -> list.getAdapter().getItemCount() > 0);
         T.idle(300);
+        // on a launch of the app the drawer opens over the landing feature
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        T.await(() -> {
+            drawer.computeScroll(); // the drawer slides in frame by frame
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
         Intent modal = shadowOf(main).getNextStartedActivity();
         assertEquals(EsignModalActivity.class.getName(), modal.getComponent().getClassName());
         assertTrue(modal.getStringExtra("EXTRA_MESSAGE").endsWith("waiting for your signature."));

@@ -204,7 +204,6 @@ public class MainActivity extends NavDrawerActivity {
             Timber.i("GetConfigEvent success");
             getApplicationMetadataEvent.getApplicationMetadata();
             ConfigUtils.setConfig(getApplicationMetadataEvent.getApplicationMetadata());
-            isAppLaunch.set(false);
             vgRetry.setVisibility(View.GONE);
             analyticsService.setLoggedInStatus(AuthServiceCompat.INSTANCE.getLoggedIn());
             // Reminders are requested only after the token exchange finishes. Their event then
