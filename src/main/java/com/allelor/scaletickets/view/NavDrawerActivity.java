@@ -262,7 +262,7 @@ public abstract class NavDrawerActivity extends BaseActivity {
                 if (menu.findItem(customFeature.getId().hashCode()) != null) {
                     break;
                 }
-                final MenuItem item = menu.add(R.id.group_top, customFeature.getId().hashCode(), 14_001, customFeature.getName());
+                final MenuItem item = menu.add(R.id.group_custom_features, customFeature.getId().hashCode(), 14_001, customFeature.getName());
                 // Custom features need login, so they are greyed along with the fixed items.
                 disabledNavItems.add(item);
                 item.setVisible(true);
