@@ -116,7 +116,7 @@ public class WebViewActivity extends NavDrawerActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.contains("mailto:")) {
+                if (MailTo.isMailTo(url)) {
                     final MailTo mailTo = MailTo.parse(url);
                     contactService.openEmail(mailTo.getTo(), mailTo.getSubject(), mailTo.getBody());
                     return true;
