@@ -261,7 +261,7 @@ public class AppAuthActivity extends BaseActivity implements IAppAuthWebViewList
 
     private void startSmsReceiver() {
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-        registerReceiver(broadcastReceiver, filter);
+        registerReceiver(broadcastReceiver, filter, SmsRetriever.SEND_PERMISSION, null);
         SmsRetrieverClient client = SmsRetriever.getClient(this);
         client.startSmsUserConsent(null);
     }
