@@ -28,6 +28,7 @@ import javax.inject.Inject;
 public class OldAuthActivity extends BaseActivity {
 
     private static final String EXTRA_HAS_TOKEN_EXPIRED = "has_token_expired";
+    private static final String STATE_IS_VERIFYING = "is_verifying";
     @AccessToken @Inject
     StringPreference accessToken;
 
@@ -81,7 +82,15 @@ public class OldAuthActivity extends BaseActivity {
                     startFragment(SendCodeFragment.newInstance(hasTokenExpired));
                 }
             }
+        } else {
+            isVerifying = savedInstanceState.getBoolean(STATE_IS_VERIFYING);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_IS_VERIFYING, isVerifying);
     }
 
     @Override
