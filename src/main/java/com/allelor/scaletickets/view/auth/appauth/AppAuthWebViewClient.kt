@@ -77,7 +77,7 @@ class AppAuthWebViewClient(val appAuthWebView: IAppAuthWebController,
     }
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
         // Once the redirect URI has been handed to onLogin, later load errors are not reported.
-        if (state != AppAuthWebViewState.LOGIN_END) {
+        if (request.isForMainFrame && state != AppAuthWebViewState.LOGIN_END) {
             state = AppAuthWebViewState.LOGIN_ERROR
             appAuthWebView.onError(errorResponse.reasonPhrase)
         }
@@ -128,6 +128,7 @@ class AppAuthWebViewClient(val appAuthWebView: IAppAuthWebController,
             // Drops the previous page's wait so only one timer runs and an earlier page can't
             // report a timeout.
             deferred?.cancel()
+            progress = 0
             deferred = GlobalScope.async {
                 val success = withTimeoutOrNull(timeout) {
                     // Suspend between checks so the timeout and cancellation can take effect
