@@ -77,8 +77,12 @@ class AppAuthWebViewController(
         val data = extractResponseData(responseUri)
 
         // Error and state-mismatch intents hold only an exception and no response, so those cases
-        // return here without notifying the listener.
-        val response = AuthorizationResponse.fromIntent(data) ?: return
+        // report the exception to the listener and return here.
+        val response = AuthorizationResponse.fromIntent(data)
+        if (response == null) {
+            webViewListener.onConnectionError(AuthorizationException.fromIntent(data)?.errorDescription)
+            return
+        }
         val authEx = AuthorizationException.fromIntent(data)
 
         val authState: AuthState
@@ -214,6 +218,7 @@ class AppAuthWebViewController(
 
                         if (serviceConfiguration == null || ex != null) {
                             // Falls back to a fixed message when discovery reports no exception.
+                            authService.dispose()
                             listener.onConnectionError(ex?.error
                                 ?: "Could not retrieve Service Configuration.")
                         } else {
