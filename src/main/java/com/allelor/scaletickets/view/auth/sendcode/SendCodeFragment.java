@@ -74,6 +74,10 @@ public class SendCodeFragment extends BaseFragment implements ISendCodeView {
 
   BroadcastReceiver smsVerificationReceiver;
 
+  private TextWatcher phoneFormattingWatcher;
+
+  private TextWatcher leadingDigitWatcher;
+
   public static SendCodeFragment newInstance(boolean hasExpiredToken) {
     Bundle bundle = new Bundle();
     bundle.putBoolean(HAS_EXPIRED_TOKEN_KEY, hasExpiredToken);
@@ -284,8 +288,13 @@ public class SendCodeFragment extends BaseFragment implements ISendCodeView {
   }
 
   private void setupPhoneInputFormatting() {
-    etPhone.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
-    etPhone.addTextChangedListener(
+    if (phoneFormattingWatcher != null) {
+      etPhone.removeTextChangedListener(phoneFormattingWatcher);
+      etPhone.removeTextChangedListener(leadingDigitWatcher);
+    }
+    phoneFormattingWatcher = new PhoneNumberFormattingTextWatcher();
+    etPhone.addTextChangedListener(phoneFormattingWatcher);
+    leadingDigitWatcher =
         new TextWatcher() {
           @Override
           public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -303,12 +312,13 @@ public class SendCodeFragment extends BaseFragment implements ISendCodeView {
               s.replace(0, 1, "");
             }
           }
-        });
+        };
+    etPhone.addTextChangedListener(leadingDigitWatcher);
   }
 
   private void setupTermsAndPrivacy() {
     tvTerms.setPaintFlags(tvTerms.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-    tvPolicy.setPaintFlags(tvTerms.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+    tvPolicy.setPaintFlags(tvPolicy.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
   }
 
   private void unregisterReceiver() {
