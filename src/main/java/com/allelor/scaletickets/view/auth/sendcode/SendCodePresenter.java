@@ -221,11 +221,11 @@ public class SendCodePresenter extends BasePresenter {
         }
     }
 
-    // The value is always validated as a phone number
+    // A phone value is validated as a phone number; an email value is checked by the server
     protected boolean validate(boolean isEmail, String value) {
         boolean valid = true;
         // An empty or null error means the value passed.
-        String error = ValidationUtils.validatePhone(app, value);
+        String error = isEmail ? null : ValidationUtils.validatePhone(app, value);
 
         if(!TextUtils.isEmpty(error)) {
             valid = false;
