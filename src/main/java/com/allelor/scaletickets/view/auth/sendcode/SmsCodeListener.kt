@@ -32,6 +32,13 @@ class SmsCodeListener @Inject constructor(val context: Context) {
     var smsVerificationReceiver: BroadcastReceiver? = null
 
     fun initSmsBroadcastReceiver(delegate: StartActivityForResultDelegate) {
+        smsVerificationReceiver?.let {
+            try {
+                context.unregisterReceiver(it)
+            } catch (e: IllegalArgumentException) {
+                // Already unregistered after a successful consent launch.
+            }
+        }
         smsVerificationReceiver = createBroadcastReceiver(delegate)
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // The permission argument lets only senders holding SmsRetriever.SEND_PERMISSION deliver
