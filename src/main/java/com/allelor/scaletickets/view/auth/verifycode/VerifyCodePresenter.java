@@ -59,13 +59,18 @@ public class VerifyCodePresenter extends BasePresenter {
     }
 
     /**
-     * A null or empty code stops at validate() and sends no request. The contact is reduced to its
-     * digits, so "(555) 123-4567" becomes "5551234567".
+     * A null or empty code stops at validate() and sends no request. A phone contact is reduced to
+     * its digits, so "(555) 123-4567" becomes "5551234567"; a contact containing "@" is sent as is.
      */
     public void verifyCode(String code) {
+        String contact = sendCodePref.get();
+        if (contact == null) {
+            view.goBack();
+            return;
+        }
         if (validate(code)) {
             view.showProgress();
-            authService.verifyCode(new VerifyCode(sendCodePref.get().replaceAll("\\D", ""), code));
+            authService.verifyCode(new VerifyCode(contact.contains("@") ? contact : contact.replaceAll("\\D", ""), code));
         }
     }
 
@@ -74,8 +79,12 @@ public class VerifyCodePresenter extends BasePresenter {
      * its non-digits removed.
      */
     public void resendCode() {
-        view.showProgress();
         String contact = sendCodePref.get();
+        if (contact == null) {
+            view.goBack();
+            return;
+        }
+        view.showProgress();
         if (contact.contains("@")) {
             // The model SendCode is written out in full because the simple name SendCode already
             // refers to the imported qualifier annotation.
