@@ -63,6 +63,9 @@ class CommodityBalanceDetailAdapter @Inject constructor() : RecyclerView.Adapter
                 holder.binding.tvCommodityBalanceDetailLocationTotal.text = FormatUtils.valueOrDash(location.total)
                 if (!location.companyBrandingImage.isNullOrEmpty()) {
                     Picasso.get().load(location.companyBrandingImage).placeholder(R.drawable.ic_logo).into(holder.binding.ivCompanyLogo)
+                } else {
+                    Picasso.get().cancelRequest(holder.binding.ivCompanyLogo)
+                    holder.binding.ivCompanyLogo.setImageResource(R.drawable.ic_logo)
                 }
                 val rows = holder.binding.containerCommodityBalanceDetailRow
                 rows.removeAllViews()
