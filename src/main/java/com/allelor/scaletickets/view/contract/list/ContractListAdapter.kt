@@ -63,6 +63,9 @@ class ContractListAdapter(private val presenter: ContractListPresenter) : Recycl
         b.sltvConfigurableField.setContent(contract.configurableFieldValue)
         if (!contract.companyBrandingImage.isNullOrEmpty()) {
             Picasso.get().load(contract.companyBrandingImage).placeholder(R.drawable.ic_logo).into(b.ivCompanyLogo)
+        } else {
+            Picasso.get().cancelRequest(b.ivCompanyLogo)
+            b.ivCompanyLogo.setImageResource(R.drawable.ic_logo)
         }
         b.btnViewDetail.setOnClickListener { presenter.onContractSelected(contract) }
     }
