@@ -245,8 +245,9 @@ class ContractListFragment : BaseFragment(), IContractListView, IFilterHandler<C
                 this.requireView().findViewById<FilterChipQuickSelectView>(R.id.filter_quick_select_view).isFilterDisplaying()
 
     override fun startShareIntent(file: File) {
-        if (file.totalSpace == 0L) {
+        if (file.length() == 0L) {
             showDownloadCsvError()
+            return
         }
 
         // The authority must match a FileProvider declared in the app manifest, or getUriForFile
