@@ -150,6 +150,7 @@ public class ContractListPresenter extends PaginatedPresenter {
     @SuppressWarnings("unused")
     @Subscribe(sticky = true)
     public void onEvent(ExportCsvEvent event) {
+        EventBus.getDefault().removeStickyEvent(event.getClass());
         // Both branches hide the downloading indicator. An empty error message falls back to the
         // generic CSV error.
         if (event.isSuccess()) {
