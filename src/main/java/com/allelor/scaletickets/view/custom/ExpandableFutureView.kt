@@ -34,6 +34,9 @@ constructor(
     View.inflate(context, R.layout.view_future_date, this)
   }
 
+  private val defaultChangeColors = tv_change.textColors
+  private val defaultCollapsedChangeColors = tv_collapsed_change.textColors
+
   fun setup(coupler: ExpandableViewCoupler<IFuture>, refresh: () -> Unit) {
     // Applies the coupler's stored state before any click, so a reused view matches it. This also
     // invokes refresh once during setup.
@@ -58,6 +61,8 @@ constructor(
     tv_close.text = FormatUtils.valueOrDash(item.close)
     tv_change.text = FormatUtils.valueOrDash(item.change)
     tv_collapsed_change.text = FormatUtils.valueOrDash(item.change)
+    tv_change.setTextColor(defaultChangeColors)
+    tv_collapsed_change.setTextColor(defaultCollapsedChangeColors)
 
     // Colour is set only when both changeSign and change are non-null. A dashed value keeps the
     // layout's default colour.
