@@ -24,9 +24,10 @@ class TicketSummaryView @JvmOverloads constructor(
     }
 
     fun setup(ticketSummary: TicketSummary) {
-        // A null commodity hides the whole container, not just the text. Nothing here makes it
-        // visible again.
+        // A null commodity hides the whole container, not just the text. A non-null commodity
+        // makes it visible again.
         if (ticketSummary.commodity != null) {
+            findViewById<LinearLayout>(R.id.commodity_container).visibility = VISIBLE
             findViewById<TextView>(R.id.tv_commodity).text = ticketSummary.commodity
         } else {
             findViewById<LinearLayout>(R.id.commodity_container).visibility = GONE
