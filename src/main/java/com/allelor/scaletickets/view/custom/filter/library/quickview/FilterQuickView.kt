@@ -83,9 +83,9 @@ class FilterQuickView @JvmOverloads constructor(
         // pass.
         setOptionsContainerParamHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        // A negative spec has the AT_MOST mode bit set; such passes use the default measure with
+        // An UNSPECIFIED spec carries no size limit; such passes use the default measure with
         // no cap.
-        if (heightMeasureSpec < 0) {
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             return
         }
