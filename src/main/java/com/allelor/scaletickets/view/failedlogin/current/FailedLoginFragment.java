@@ -116,6 +116,8 @@ public class FailedLoginFragment extends BaseFragment implements IFailedLoginVie
     @OnClick(R.id.container_location)
     void onSelectLocationClicked(){
         etName.clearFocus();
+        if(this.locations == null)
+            return;
         List<String> locationNames = getLocationNames(this.locations);
         new MaterialDialog.Builder(getContext())
                 .title(R.string.select_location)
