@@ -151,6 +151,8 @@ public class OldFailedLoginFragment extends BaseFragment implements IOldFailedLo
   void onSelectLocationClicked() {
     etName.clearFocus();
 
+    if (locations == null) { return; }
+
     List<String> locationNames = getLocationNames(locations);
 
     new MaterialDialog.Builder(getContext())
