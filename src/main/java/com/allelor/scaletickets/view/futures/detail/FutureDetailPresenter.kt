@@ -31,11 +31,11 @@ class FutureDetailPresenter @Inject constructor(
         // Without a cached crop and timestamp, show progress. Otherwise bind the cached data at
         // once and refresh silently.
         val needsRefresh = this.futureCrop == null || this.lastUpdated == null
-        this.futureCrop = futureCrop
         if (needsRefresh) {
+            this.futureCrop = futureCrop
             getFutureCrop(futureCrop, showProgress = true)
         } else {
-            bindFutureCrop(futureCrop, lastUpdated!!)
+            bindFutureCrop(this.futureCrop!!, lastUpdated!!)
             getFutureCrop(futureCrop, showProgress = false)
         }
     }
