@@ -151,6 +151,8 @@ public class MakeOfferTest {
         EditText quantity = create.findViewById(R.id.field_quantity).findViewById(R.id.et_value);
         quantity.setText("2000000");
         assertEquals("Quantity must be between 0 and 1,000,000.", ((TextView) create.findViewById(R.id.tv_error)).getText().toString());
+        quantity.setText("1000000"); // the upper bound itself is allowed
+        assertEquals(View.GONE, create.findViewById(R.id.tv_error).getVisibility());
         quantity.setText("1500");
         assertEquals(View.GONE, create.findViewById(R.id.tv_error).getVisibility());
         assertFalse(create.findViewById(R.id.btn_offer_submit).isEnabled()); // no account yet

@@ -64,7 +64,7 @@ class CqgCreateOfferPresenter @Inject constructor(
     fun setQuantityOrError(filter: TextFilter) {
         val parsed = filter.text?.unformatToIntOrNull()
         val hasValue = parsed != null
-        val isInRange = parsed in 0 until MAX_QUANTITY
+        val isInRange = parsed in 0..MAX_QUANTITY
         val isOutOfRange = hasValue && !isInRange
 
         if (isOutOfRange) {
@@ -277,7 +277,7 @@ class CqgCreateOfferPresenter @Inject constructor(
         image.bidId = selectedBid?.id
         image.location = location.locationName
         image.commodity = crop.commodity
-        image.type = crop.type
+        image.type = crop.type ?: DEFAULT_TYPE
     }
 
     // Prefers the bid already in the image, then the requested bid, then the first available one
