@@ -163,7 +163,7 @@ class CreateOfferFragment : BaseFragment(), ICqgCreateOfferView {
                     )
                 )
                 .itemsCallbackSingleChoice(-1) { _, _, index, _ ->
-                    presenter.setAccount(accounts[index])
+                    if (index >= 0) presenter.setAccount(accounts[index])
                     false
                 }
                 .show()
