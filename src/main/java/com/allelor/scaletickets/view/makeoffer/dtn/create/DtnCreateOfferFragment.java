@@ -252,15 +252,16 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
 
                                 // Android date pickers count months from 0 and Joda counts from 1.
                                 // For example, a picker month of 2 becomes March here.
-                                expiration = new DateTime(year, month + 1, dayOfMonth, hourOfDay, minute)
+                                DateTime selected = new DateTime(year, month + 1, dayOfMonth, hourOfDay, minute)
                                         .withHourOfDay(hourOfDay)
                                         .withMinuteOfHour(minute);
 
                                 // The date picker cannot go below today, but a time earlier today
                                 // can still be in the past, so the full instant is checked again.
-                                if(expiration.getMillis() < System.currentTimeMillis()) {
+                                if(selected.getMillis() < System.currentTimeMillis()) {
                                     showInvalidExpirationTimeError(deliveryEnd);
                                 } else {
+                                    expiration = selected;
                                     presenter.expirationTimeSelected(expiration);
                                 }
                             }, 15, 0, false);
@@ -415,9 +416,9 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
         etOfferPrice.setText(makeOfferDto.getOfferPrice());
         etComments.setText(makeOfferDto.getComments());
         if (makeOfferDto.getSideId() == DtnMakeOfferDto.SideId.BUY) {
-            rbOfferToBuy.setSelected(true);
+            rbOfferToBuy.setChecked(true);
         } else if (makeOfferDto.getSideId() == DtnMakeOfferDto.SideId.SELL) {
-            rbOfferToSell.setSelected(true);
+            rbOfferToSell.setChecked(true);
         }
     }
 
@@ -542,14 +543,14 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
                 String input = editable.toString().replaceAll(",", "");
 
                 // set format - no decimal and comma separator
-                DecimalFormat df = (DecimalFormat) NumberFormat.getInstance(Locale.getDefault());
+                DecimalFormat df = (DecimalFormat) NumberFormat.getInstance(Locale.US);
                 // No decimals and grouping by thousands. For example, "12345" becomes "12,345".
                 df.applyPattern("#,###");
 
                 if (!TextUtils.isEmpty(input)) {
                     // Input above the maximum is dropped and the previous valid value is restored.
                     // With a maximum of 5000, typing 50001 shows "5,000" again.
-                    if (Integer.valueOf(input) > maximumQuantity) {
+                    if (Double.valueOf(input) > maximumQuantity) {
                         etOfferQuantity.setText(df.format(previousValue));
                         // Rewriting the text resets the cursor, so it is moved back to the end to
                         // keep typing natural.
