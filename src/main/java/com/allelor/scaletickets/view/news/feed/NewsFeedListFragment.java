@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -121,6 +121,8 @@ public class NewsFeedListFragment extends BaseFragment implements INewsFeedListV
 
         // Keeps tabs and pager in step both ways: swiping to a page selects its tab, and selecting
         // a tab moves the pager.
+        viewPager.clearOnPageChangeListeners();
+        tabs.clearOnTabSelectedListeners();
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -148,7 +150,7 @@ public class NewsFeedListFragment extends BaseFragment implements INewsFeedListV
      * With no feeds it still shows one page, built with a null list, so the empty view appears. No
      * tab is added in that case.
      */
-    private class NewsListAdapter extends FragmentPagerAdapter{
+    private class NewsListAdapter extends FragmentStatePagerAdapter{
         ArrayList<FeedInfo> feedInfoList;
 
         ArticleListener articleSelectedListener;
