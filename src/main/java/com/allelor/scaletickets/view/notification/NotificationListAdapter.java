@@ -78,6 +78,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
             String urlButtonText = getNotificationExtra(KEY_URL_BUTTON_TEXT, notification);
             if (urlButtonText != null) {
                 holder.btnGoToUrl.setText(urlButtonText);
+            } else {
+                holder.btnGoToUrl.setText(holder.defaultUrlButtonText);
             }
             holder.btnGoToUrl.setVisibility(View.VISIBLE);
             // Both branches reset visibility and the click listener, so a recycled holder never
@@ -108,10 +110,12 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         Button btnGoToUrl;
         @BindView(R.id.view_spacer)
         View spacer;
+        CharSequence defaultUrlButtonText;
 
         ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultUrlButtonText = btnGoToUrl.getText();
         }
     }
 
