@@ -28,6 +28,7 @@ class OutboundTicketsDetailPresenter @Inject constructor(
         this.id = id
         // Progress shows only when no ticket was restored. Otherwise the reload runs quietly
         // behind the restored data.
+        outboundTicket?.let { view.bindData(it) }
         getOutboundTicketDetail(outboundTicket == null)
     }
 
