@@ -72,7 +72,7 @@ class OutboundTicketsListPresenter @Inject constructor(
         val ticketsList = event.data!!
 
         // The first page replaces the list, later pages are appended
-        if (ticketsList.isEmpty()) {
+        if (outboundTicketsList.orEmpty().isEmpty()) {
             view.showEmptyState()
         } else if (pagination.currentPage == 1) {
             view.bindData(ticketsList)
