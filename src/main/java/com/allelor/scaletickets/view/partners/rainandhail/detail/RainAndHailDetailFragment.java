@@ -100,9 +100,11 @@ public class RainAndHailDetailFragment extends BaseFragment implements IRainAndH
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after the views exist because start writes straight into the bound EditTexts.
-        // justShared comes from the arguments, so the share dialog opens each time the view is
-        // created.
+        // justShared is cleared in the field and the arguments after the first start, so the
+        // share dialog opens only once.
         presenter.start(rainAndHailStatus, justShared);
+        justShared = false;
+        getArguments().putBoolean(JUST_SHARED_KEY, false);
     }
 
     @Override
