@@ -24,6 +24,7 @@ public class RainAndHailSharePresenter extends BasePresenter {
 
     BasicEntity accountId;
     RainAndHailStatus rainAndHailStatus;
+    private RainAndHailStatus submittedShareData;
     BasicEntity shareSinceYear;
 
     @Inject RainAndHailSharePresenter(IRainAndHailShareView view, PartnerService service) {
@@ -73,9 +74,8 @@ public class RainAndHailSharePresenter extends BasePresenter {
             shareData.setPolicyNumber(view.getPolicyNumber());
             shareData.setTaxId(view.getTaxId());
             shareData.setSinceYear(shareSinceYear.getName());
-            // The submitted data replaces the loaded status so the success handler can pass it to
-            // the detail screen.
-            rainAndHailStatus = shareData;
+            // The submitted data is kept so the success handler can pass it to the detail screen.
+            submittedShareData = shareData;
             service.shareRainAndHailData(shareData);
         }
     }
@@ -109,7 +109,7 @@ public class RainAndHailSharePresenter extends BasePresenter {
             return;
         }
 
-        view.moveToDetails(rainAndHailStatus, true);
+        view.moveToDetails(submittedShareData, true);
     }
 
     private boolean validateFields() {
