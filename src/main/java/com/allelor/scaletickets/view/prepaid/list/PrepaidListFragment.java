@@ -158,7 +158,7 @@ public class PrepaidListFragment extends BaseFragment implements IPrepaidListVie
 
     @Override
     public void startShareIntent(File file) {
-        if (file.getTotalSpace() == 0) {
+        if (file.length() == 0) {
             showDownloadCsvError();
             return;
         }
