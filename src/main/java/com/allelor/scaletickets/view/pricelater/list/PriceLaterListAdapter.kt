@@ -37,6 +37,9 @@ class PriceLaterListAdapter(private val presenter: PriceLaterListPresenter) :
         b.sltvBushels.setContent(FormatUtils.valueUomOrDash(contract.quantityRemaining, contract.quantityUom))
         if (!contract.companyBrandingImage.isNullOrEmpty()) {
             Picasso.get().load(contract.companyBrandingImage).placeholder(R.drawable.ic_logo).into(b.ivCompanyLogo)
+        } else {
+            Picasso.get().cancelRequest(b.ivCompanyLogo)
+            b.ivCompanyLogo.setImageResource(R.drawable.ic_logo)
         }
         b.root.setOnClickListener { presenter.onContractSelected(contract) }
     }
