@@ -46,7 +46,8 @@ public class SettingsPresenter extends BasePresenter {
     Company company;
 
     /**
-     * Read once from the application in the constructor; start() fetches only when this is still
+     * Read from the application in the constructor and set when a user fetch succeeds; start()
+     * fetches only when this is still
      * null.
      */
     private User user;
@@ -142,7 +143,8 @@ public class SettingsPresenter extends BasePresenter {
         EventBus.getDefault().removeStickyEvent(event.getClass());
         if(isError(event, view, true)) return;
 
-        ScaleTicketApplication.setUser(event.getUser());
+        user = event.getUser();
+        ScaleTicketApplication.setUser(user);
 
         showPhone();
     }
