@@ -92,16 +92,16 @@ class SettlementListPresenter @Inject constructor(
         // Removing the sticky event stops it being delivered again when the presenter registers
         // next time.
         EventBus.getDefault().removeStickyEvent(event.javaClass)
-        settlements = if ((event.data?.meta?.pagination?.currentPage ?: 1) == 1) event.data?.items else settlements.orEmpty() + event.data?.items.orEmpty()
 
         if (!isError(event, view, true)) {
             // Filter options are requested only after a list load succeeds. That handler hides
             // progress and clears isLoading, so on success both stay set until the options arrive.
             service.getSettlementFilterOptions()
+            settlements = if ((event.data?.meta?.pagination?.currentPage ?: 1) == 1) event.data?.items else settlements.orEmpty() + event.data?.items.orEmpty()
 
             setPagination(event.pagination)
             val settlements = event.data!!.items
-            if (settlements.isEmpty()) {
+            if (this.settlements.isNullOrEmpty()) {
                 view.showEmptyState()
             } else {
                 // A null page or page 1 replaces the list. Later pages are appended.
