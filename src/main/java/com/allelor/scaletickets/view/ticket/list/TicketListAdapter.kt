@@ -94,6 +94,9 @@ class TicketListAdapter(private val presenter: TicketListPresenter) : RecyclerVi
         }
         if (!ticket.companyBrandingImage.isNullOrEmpty()) {
             Picasso.get().load(ticket.companyBrandingImage).placeholder(R.drawable.ic_logo).into(b.ivCompanyLogo)
+        } else {
+            Picasso.get().cancelRequest(b.ivCompanyLogo)
+            b.ivCompanyLogo.setImageResource(R.drawable.ic_logo)
         }
         b.btnViewDetail.setOnClickListener { presenter.onTicketSelected(ticket) }
     }
