@@ -233,6 +233,7 @@ public class TicketListPresenter extends PaginatedPresenter {
 
     @Subscribe(sticky = true)
     public void onEvent(ExportCsvEvent event) {
+        EventBus.getDefault().removeStickyEvent(event.getClass());
         if(event.isSuccess()) {
             File file = event.getFile();
 
