@@ -172,6 +172,7 @@ public class WeatherPresenter extends BasePresenter {
             @Override
             public void onConnectionFailed() {
                 Timber.e("ForecastPresenter > onConnectionFailed() > ?");
+                locationError();
             }
         });
     }
@@ -216,6 +217,8 @@ public class WeatherPresenter extends BasePresenter {
                         String pref = Double.toString(latitude) + "," + Double.toString(longitude);
                         selectedLocationPref.set(pref);
                         getWeather();
+                    } else {
+                        locationError();
                     }
                 }
 
