@@ -74,7 +74,7 @@ class WorkOrderListPresenter @Inject constructor(
         setPagination(event.pagination)
 
         when {
-            data.isEmpty() -> view.showEmptyState()
+            workOrders.orEmpty().isEmpty() -> view.showEmptyState()
             // Page 1 replaces the displayed rows and later pages are appended.
             pagination?.currentPage?.let { it == 1 } == true -> view.bindWorkOrders(data)
             else -> view.appendWorkOrders(data)
