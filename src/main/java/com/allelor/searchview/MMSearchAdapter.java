@@ -56,7 +56,11 @@ public class MMSearchAdapter extends RecyclerView.Adapter<MMSearchAdapter.Expand
             public void onClick(View v) {
                 // The position is read at click time, not bind time, so it follows rows that moved
                 // after binding.
-                mmSearchView.expandableItemSelected(searchItems.get(expandedViewHolder.getAdapterPosition()), expandedViewHolder.getAdapterPosition());
+                int adapterPosition = expandedViewHolder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mmSearchView.expandableItemSelected(searchItems.get(adapterPosition), adapterPosition);
             }
         });
     }
