@@ -17,8 +17,7 @@ class ExpandableListItemDelegate(
      */
     lateinit var view: MMExpandableListItemView
     /**
-     * Position from the latest isForViewType call, -1 before any; onBindViewHolder passes this
-     * value to setup.
+     * Position from the latest isForViewType call, -1 before any.
      */
     var position = -1
 
@@ -44,7 +43,7 @@ class ExpandableListItemDelegate(
         viewHolder: ExpandableListItemViewHolder,
         payloads: List<Any>
     ) {
-        viewHolder.expandableView.setup(item, onListItemClickListener, position)
+        viewHolder.expandableView.setup(item, onListItemClickListener, viewHolder.adapterPosition)
         view = viewHolder.expandableView
     }
 }
