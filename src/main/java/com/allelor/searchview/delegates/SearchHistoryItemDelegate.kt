@@ -15,7 +15,7 @@ class SearchHistoryItemDelegate(
     private val layoutId: Int?
 ) : AbsListItemAdapterDelegate<MMSearchHistoryItem, Any, SearchHistoryItemViewHolder>() {
     /**
-     * Set by every isForViewType call, -1 before any; onBindViewHolder passes this value to setup.
+     * Set by every isForViewType call, -1 before any; onBindViewHolder passes the bound row's position to setup.
      */
     var position = -1
     override fun isForViewType(item: Any, items: List<Any>, position: Int): Boolean {
@@ -36,6 +36,6 @@ class SearchHistoryItemDelegate(
         viewHolder: SearchHistoryItemViewHolder,
         payloads: List<Any>
     ) {
-        viewHolder.historyView.setup(item, onHistoryItemClickListener, position)
+        viewHolder.historyView.setup(item, onHistoryItemClickListener, viewHolder.adapterPosition)
     }
 }
