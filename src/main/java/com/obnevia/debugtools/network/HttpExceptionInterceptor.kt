@@ -17,6 +17,7 @@ internal class HttpExceptionInterceptor : Interceptor {
       Timber.d("Http Exception set: ${exception.desc}")
       // Cleared first so the chosen error is injected into one response only.
       NetworkPreferenceHelper.setHttpException(HttpException.HTTP_NONE)
+      response.close()
       response = Response.Builder()
           .request(request)
           .protocol(Protocol.HTTP_1_1)
