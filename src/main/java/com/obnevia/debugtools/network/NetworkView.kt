@@ -56,9 +56,9 @@ internal class NetworkView(context: Context) : FrameLayout(context), PluginView 
             id: Long
         ) {
           val string = parent.getItemAtPosition(position) as String
-          // Compared with the value read at setup, so the initial selection callback does not
+          // Compared with the stored value, so the initial selection callback does not
           // notify.
-          if (endpoint != string) {
+          if (NetworkPreferenceHelper.getEndpoint() != string) {
             NetworkPreferenceHelper.setEndpoint(string)
             if (NetworkPlugin.changeListener != null) {
               NetworkPlugin.changeListener!!.endpointChanged(string)
