@@ -212,7 +212,7 @@ class PricePickerView @JvmOverloads constructor(
 
         // Stripping zeros sets decimalPlaces from significant digits only, so a step of 0.50 shows
         // one decimal place, not two.
-        this.step = step.stripTrailingZeros()
+        this.step = step.stripTrailingZeros().let { if (it.scale() < 0) it.setScale(0) else it }
 
         // Items are minValue plus whole steps, so every item shares the step's scale. Bounds are
         // rounded HALF_UP to that scale, so with step 0.25, a min of 1.234 becomes 1.23.
@@ -222,6 +222,7 @@ class PricePickerView @JvmOverloads constructor(
 
         // The midpoint uses the unrounded bounds. It is divided at the scale of min + max with
         // HALF_EVEN and then rounded onto the grid by getPositionForValue.
+        initialValue = value
         val selectedValue = value ?: ((min + max) / BigDecimal("2"))
         scrollToPosition(true, getPositionForValue(selectedValue))
     }
