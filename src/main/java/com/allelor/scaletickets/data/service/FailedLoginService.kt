@@ -11,7 +11,7 @@ import javax.inject.Singleton
 import okhttp3.ResponseBody
 
 /**
- * Validation errors send no event, so listeners only ever get a success or an API-failure
+ * Every outcome, a success, an API failure or a validation error, is sent as a
  * RequestContactEvent.
  */
 @Singleton
@@ -34,7 +34,9 @@ class FailedLoginService @Inject constructor(
                 sendEvent(RequestContactEvent(error))
             }
 
-            override fun validationError(validationError: ValidationError) {}
+            override fun validationError(validationError: ValidationError) {
+                sendEvent(RequestContactEvent(validationError))
+            }
         })
     }
 }
