@@ -166,9 +166,9 @@ public class PriceLaterListFragment extends BaseFragment implements IPriceLaterL
 
     @Override
     public void startShareIntent(File file) {
-        // getTotalSpace returns 0 when the path names no partition, for example when the file does
-        // not exist. That case is reported as an export error instead of being shared.
-        if (file.getTotalSpace() == 0){
+        // An empty or missing file has length 0. That case is reported as an export error instead
+        // of being shared.
+        if (file.length() == 0){
             showDownloadCsvError();
             return;
         }
