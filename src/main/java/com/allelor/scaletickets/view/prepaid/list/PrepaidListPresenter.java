@@ -88,6 +88,7 @@ public class PrepaidListPresenter extends BasePresenter {
      */
     @Subscribe (sticky = true)
     public void onEvent(ExportCsvEvent event) {
+        EventBus.getDefault().removeStickyEvent(event.getClass());
         // On error the dialog closes and an error shows; nothing is shared.
         if (isError(event, view, false)) {
             view.hideDownloadingCsv();
