@@ -49,7 +49,7 @@ public class Logger {
                         response.code(), responseBodyToString(response),
                         response.raw().headers().toString().replaceAll("[\\t\\n\\r]+", " "));
             } catch (Exception e) {
-                Log.d("Serialization Error", e.getMessage());
+                Log.d("Serialization Error", String.valueOf(e.getMessage()));
             }
         }
         Log.d("Notify", message);
