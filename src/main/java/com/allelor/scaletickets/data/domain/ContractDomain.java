@@ -39,7 +39,7 @@ public class ContractDomain {
 
         ContractFilterWrapper contractFilterWrapper = new ContractFilterWrapper(contractFilter);
         appApi.getContracts(page, contractFilterWrapper).enqueue(new SimpleRetrofitCallback<>(callback));
-        Log.i("asdf", "ContractDomain > getContracts() > Filter:" + contractFilter.toString());
+        Log.i("ContractDomain", "ContractDomain > getContracts() > Filter:" + contractFilter.toString());
     }
 
     public void getContractFilterOptions(DomainCallback<ItemWrapper<ContractFilterOptions>> callback) {

@@ -46,7 +46,7 @@ public class TicketDomain {
         appService.getTickets(page, new TicketFilterWrapper(filter)).enqueue(new SimpleRetrofitCallback<>(callback));
         // The filter must be non-null. toString() is called here, and a null filter throws after
         // the request has already been enqueued.
-        Log.d("asdf", "TicketDomain > getTickets() > Filter: " + filter.toString());
+        Log.d("TicketDomain", "TicketDomain > getTickets() > Filter: " + filter.toString());
     }
 
     /**
@@ -68,7 +68,7 @@ public class TicketDomain {
         appService.getTicketSummaries(new TicketFilterWrapper(filter)).enqueue(new SimpleRetrofitCallback<>(callback));
         // Same rule as getTickets: the filter is logged after enqueueing, so a null filter throws
         // even though the request is in flight.
-        Log.d("asdf", "TicketDomain > getTicketSummaries() > Filter: " + filter.toString());
+        Log.d("TicketDomain", "TicketDomain > getTicketSummaries() > Filter: " + filter.toString());
     }
 
     /**

@@ -76,7 +76,7 @@ class SmsCodeListener @Inject constructor(val context: Context) {
                                 context.unregisterReceiver(this)
                             } catch (e: ActivityNotFoundException) {
                             } catch (e: IllegalStateException) {
-                                Log.w("asdf", "SmsCodeListener > onReceive() > Not yet attached")
+                                Log.w("SmsCodeListener", "SmsCodeListener > onReceive() > Not yet attached")
                             }
 
                         }
