@@ -23,8 +23,8 @@ public class AuthDomain {
     * Queues the logout request. The arguments go to AuthApi in this order, and the raw response
     * body reaches the callback.
     */
-   public void logout(String providerName, String providerUserName, String ipAddress, String android, DomainCallback<ResponseBody> callback) {
-      authApi.logout(providerName, providerUserName, ipAddress, android).enqueue(new SimpleRetrofitCallback<>(callback));
+   public void logout(String url, String clientId, String refreshToken, String clientSecret, DomainCallback<ResponseBody> callback) {
+      authApi.logout(url, clientId, refreshToken, clientSecret).enqueue(new SimpleRetrofitCallback<>(callback));
    }
 
 }
