@@ -184,9 +184,9 @@ public class OldAuthService extends BaseService implements IAuthService {
     });
   }
 
-  public void requestContact(String name, String email, ConfigLocation location, String notes) {
-    authDomain.requestContact(name, email,
-        location, notes, new DomainCallback<ResponseBody>() {
+  public void requestContact(String phone, String name, ConfigLocation location, String companyId) {
+    authDomain.requestContact(phone, name,
+        location, companyId, new DomainCallback<ResponseBody>() {
           @Override
           public void success(ResponseBody responseBody) {
             sendEvent(new RequestContactEvent());
