@@ -80,11 +80,11 @@ public class NotificationDomain {
     }
 
     /**
-     * companyId is wrapped as a one-element list, so each call marks exactly one id.
+     * notificationId is wrapped as a one-element list, so each call marks exactly one id.
      */
-    public void markAsRead(String companyId, DomainCallback<ResponseBody> callback) {
+    public void markAsRead(String notificationId, DomainCallback<ResponseBody> callback) {
 
-        NotifyManager.get().markNotificationsAsRead(Collections.singletonList(companyId), new NotifyCallback<Void>() {
+        NotifyManager.get().markNotificationsAsRead(Collections.singletonList(notificationId), new NotifyCallback<Void>() {
             @Override
             public void onSuccess(Void result) {
                 // Success carries no body, so the callback receives null.
@@ -102,9 +102,9 @@ public class NotificationDomain {
     /**
      * Mirrors markAsRead: one id per call, and null on success.
      */
-    public void markAsUnread(String companyId, SimpleDomainCallback<ResponseBody> callback) {
+    public void markAsUnread(String notificationId, SimpleDomainCallback<ResponseBody> callback) {
 
-        NotifyManager.get().markNotificationsAsUnread(Collections.singletonList(companyId), new NotifyCallback<Void>() {
+        NotifyManager.get().markNotificationsAsUnread(Collections.singletonList(notificationId), new NotifyCallback<Void>() {
             @Override
             public void onSuccess(Void result) {
                 callback.success(null);
