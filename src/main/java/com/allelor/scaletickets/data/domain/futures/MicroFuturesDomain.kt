@@ -23,9 +23,9 @@ class MicroFuturesDomain @Inject constructor(
 ) : IFuturesDomain
 {
     override fun getFutures(callback: DomainCallback<MetaListWrapper<IFutureCrop, MetaLastUpdated>>) {
-        // Sent as the image argument; the same value is used on every request.
-        val image = 3
-        futuresApi.getFutures(image)
+        // Sent as the limit argument; the same value is used on every request.
+        val limit = 3
+        futuresApi.getFutures(limit)
             .enqueue(SimpleRetrofitCallback(
                 AdaptCallback(callback).map { wrapper: MetaListWrapper<CqgFutureCrop, MetaLastUpdated> ->
                     MetaListWrapper<IFutureCrop, MetaLastUpdated>(wrapper.items, wrapper.meta)
