@@ -28,12 +28,10 @@ class FuturesDomain @Inject constructor(
             val config = ConfigUtils.getConfig()!!
 
             // Only CQG selects the micro service; any other source value falls back to stw.
-            val microService: IFuturesDomain = when (config.features.futuresDataSource) {
+            return when (config.features.futuresDataSource) {
                 MarketSourceEnum.CQG -> microService
                 else -> stwService
             }
-
-            return microService
         }
 
     override fun getFutures(callback: DomainCallback<MetaListWrapper<IFutureCrop, MetaLastUpdated>>) {
