@@ -634,13 +634,13 @@ class MockAppService @Inject constructor(
     }
 
     override fun getOfferOptions(
-        locationId: String?,
+        cashBidId: String?,
         cropId: String?,
-        cashbidId: String?
+        locationId: String?
     ): Call<ItemWrapper<OfferOptions>> {
         val error = checkForException()
         if (error != null) {
-            return delegate.returning<Any>(error).getOfferOptions(locationId, cropId, cashbidId)
+            return delegate.returning<Any>(error).getOfferOptions(cashBidId, cropId, locationId)
         }
 
         val json = getJsonString("GetOfferOptions.json")
@@ -652,13 +652,11 @@ class MockAppService @Inject constructor(
         )
             ?: throw RuntimeException("Error parsing json for mock call: getOfferOptions")
 
-        return delegate.returningResponse(model).getOfferOptions(locationId, cropId, cashbidId)
+        return delegate.returningResponse(model).getOfferOptions(cashBidId, cropId, locationId)
     }
 
     /**
-     * This overload takes its ids in a different order and adds an account. It forwards with named
-     * arguments so each id lands in the right parameter despite the different order. The account
-     * is not used by the mock.
+     * This overload adds an account. The account is not used by the mock.
      */
     override fun getOfferOptions(
         cashBidId: String?,
@@ -666,7 +664,7 @@ class MockAppService @Inject constructor(
         locationId: String?,
         account: String?
     ): Call<ItemWrapper<OfferOptions>> {
-        return getOfferOptions(locationId = locationId, cropId = cropId, cashbidId = cashBidId)
+        return getOfferOptions(cashBidId, cropId, locationId)
     }
 
     override fun submitNewOffer(
