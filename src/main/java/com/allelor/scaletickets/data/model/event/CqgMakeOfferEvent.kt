@@ -17,10 +17,7 @@ class CqgMakeOfferEvent : ErrorEvent {
         this.offer = offer
     }
 
-    /**
-     * Despite the parameter name, this takes an ApiError, not a message string.
-     */
-    constructor(errorMsg: ApiError) : super(false, errorMsg)
+    constructor(error: ApiError) : super(false, error)
 
     constructor(validationError: ValidationError) : super(
         false,
