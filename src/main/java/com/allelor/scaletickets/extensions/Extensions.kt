@@ -149,8 +149,8 @@ fun FragmentActivity.getTopFragment(): Fragment? {
  *
  * becomes
  * createColorStateList(
- *      Pair(android.R.attr.state_checked, resources.getColor(R.color.text_primary)),
- *      Pair(-android.R.attr.state_checked, resources.getColor(R.color.gray_light)),
+ *      Pair(resources.getColor(R.color.text_primary), android.R.attr.state_checked),
+ *      Pair(resources.getColor(R.color.gray_light), -android.R.attr.state_checked),
  * )
  */
 fun createColorStateList(vararg colorStatePairs: Pair<Int, Int>): ColorStateList {
