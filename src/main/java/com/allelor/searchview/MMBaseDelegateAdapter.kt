@@ -55,8 +55,7 @@ abstract class MMBaseDelegateAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = delegatesManager.onCreateViewHolder(parent, viewType)
-        return holder as RecyclerView.ViewHolder
+        return delegatesManager.onCreateViewHolder(parent, viewType)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

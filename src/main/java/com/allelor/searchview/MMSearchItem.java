@@ -50,7 +50,7 @@ public class MMSearchItem extends FrameLayout {
         ButterKnife.bind(root, this);
 
         //finding label
-        tvLabel = (TextView) findViewById(R.id.tv_item_label);
+        tvLabel = findViewById(R.id.tv_item_label);
     }
 
     public void setup(String title) {

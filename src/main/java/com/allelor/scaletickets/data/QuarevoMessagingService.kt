@@ -45,7 +45,7 @@ open class QuarevoMessagingService : NotifyMessagingService() {
     override fun createPendingIntent(remoteMessage: RemoteMessage): PendingIntent? {
         val appContext = applicationContext
         val link = WebLink(appContext)
-        val metaData = remoteMessage.data["meta"] as String?
+        val metaData = remoteMessage.data["meta"]
         val type = object : TypeToken<NotificationMetadata?>() {}.type
         // With no "meta" entry, fromJson gets null and returns null, so the notifications default
         // below applies.

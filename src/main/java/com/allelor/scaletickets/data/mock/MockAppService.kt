@@ -1170,6 +1170,6 @@ class MockAppService @Inject constructor(
         val response = Response.error<Any>(403, body)
 
         // The service returned here answers every call with this 403 response.
-        return delegate.returning(Calls.response(response)) as AppService
+        return delegate.returning(Calls.response(response))
     }
 }

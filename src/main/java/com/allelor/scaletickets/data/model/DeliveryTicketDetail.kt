@@ -27,7 +27,7 @@ data class DeliveryTicketDetail(
 		parcel.readInt().let { size ->
 			ArrayList<DeliveryTicketProduct>(size).apply {
 				repeat(size) {
-					add(DeliveryTicketProduct.CREATOR.createFromParcel(parcel) as DeliveryTicketProduct)
+					add(DeliveryTicketProduct.CREATOR.createFromParcel(parcel))
 				}
 			}
 		})

@@ -20,7 +20,7 @@ data class DeliveryTicketFilterOptions(
 		parcel.readInt().let { size ->
 			ArrayList<BasicEntity>(size).apply {
 				repeat(size) {
-					add(BasicEntity.CREATOR.createFromParcel(parcel) as BasicEntity)
+					add(BasicEntity.CREATOR.createFromParcel(parcel))
 				}
 			}
 		})

@@ -37,7 +37,7 @@ data class DtnCashBid(
 		parcel.readInt().let {
 			// A nonzero marker means sign data follows, matching the 1 written in writeToParcel.
 			if (it != 0)
-				SignedRealNumber.CREATOR.createFromParcel(parcel) as SignedRealNumber
+				SignedRealNumber.CREATOR.createFromParcel(parcel)
 			else
 				null
 		})

@@ -42,7 +42,7 @@ data class User(
                         // Runs size times, so a written size of 0 restores an empty list rather
                         // than null.
                         for (i in size downTo 1) {
-                            newAcountIds.add(BasicEntity.CREATOR.createFromParcel(parcel) as BasicEntity)
+                            newAcountIds.add(BasicEntity.CREATOR.createFromParcel(parcel))
                         }
                         newAcountIds
                     } else {

@@ -44,7 +44,7 @@ class StwOfferDomain @Inject constructor(private val appService: AppService)  : 
                         callback: SimpleDomainCallback<ItemWrapper<OfferOptions>>) {
         // Unlike the overload above, this also sends the account id, with spaces stripped.
         appService.getOfferOptions(cashBidId, cropId, locationId, prepareAccount(account.id))
-                .enqueue(SimpleRetrofitCallback(callback as DomainCallback<ItemWrapper<OfferOptions>>))
+                .enqueue(SimpleRetrofitCallback(callback))
     }
 
     // Submit Offer -------------------------------------------------------------------------------

@@ -14,9 +14,9 @@ object OffersCompat {
      */
     fun newDetailInstance(offer: IOffer): BaseFragment {
         return if (offer is CqgOffer) {
-            CqgOfferDetailFragment.newInstance(offer as CqgOffer) as BaseFragment
+            CqgOfferDetailFragment.newInstance(offer)
         } else if (offer is DtnOffer) {
-            DtnOfferDetailFragment.newInstance(offer as DtnOffer) as BaseFragment
+            DtnOfferDetailFragment.newInstance(offer)
         } else {
             throw IllegalStateException("Offer must be type Cqg or Dtn")
         }

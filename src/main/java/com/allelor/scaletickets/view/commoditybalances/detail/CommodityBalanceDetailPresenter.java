@@ -69,9 +69,7 @@ public class CommodityBalanceDetailPresenter extends BasePresenter {
         view.hideProgress();
         if (isError(event, view, true)) return;
 
-        // The item is assumed to be a CommodityBalanceDetail; any other type throws
-        // ClassCastException.
-        commodityBalanceDetail = (CommodityBalanceDetail) event.getWrappedCommodityBalance().getItem();
+        commodityBalanceDetail = event.getWrappedCommodityBalance().getItem();
         lastUpdated = event.getWrappedCommodityBalance().getMeta().lastUpdated;
         showCommodityBalances();
     }

@@ -23,7 +23,6 @@ import com.allelor.scaletickets.data.model.customfeature.Component
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.view.BaseFragment
 import com.allelor.scaletickets.view.NavDrawerActivity
-import com.allelor.scaletickets.view.custom.pagination.IPaginatedPresenter
 import com.allelor.scaletickets.view.custom.pagination.PaginatedScrollListener
 import com.allelor.scaletickets.view.custom.ui.QuarevoToolbar
 
@@ -129,8 +128,7 @@ class CustomEntitiesFragment : BaseFragment(), ICustomEntitiesView {
         requireView().findViewById<RecyclerView>(R.id.rv_custom_entities).apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@CustomEntitiesFragment.adapter
-            // The presenter must also implement IPaginatedPresenter, or this cast throws.
-            addOnScrollListener(PaginatedScrollListener(presenter as IPaginatedPresenter))
+            addOnScrollListener(PaginatedScrollListener(presenter))
         }
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).setOnRefreshListener {

@@ -32,7 +32,6 @@ import com.allelor.scaletickets.view.custom.filter.adapter.FilterSelectionAdapte
 import com.allelor.scaletickets.view.custom.filter.library.IFilterHandler
 import com.allelor.scaletickets.view.custom.filter.library.chipview.FilterChipQuickSelectView
 import com.allelor.scaletickets.view.custom.filter.library.chipview.IFilterSelectionAdapter
-import com.allelor.scaletickets.view.custom.pagination.IPaginatedPresenter
 import com.allelor.scaletickets.view.custom.pagination.PaginatedScrollListener
 import com.allelor.scaletickets.view.custom.ui.QuarevoToolbar
 import java.io.File
@@ -313,8 +312,7 @@ class TicketListFragment : BaseFragment(), ITicketListView, IFilterHandler<Ticke
 
         view?.findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = LinearLayoutManager(activity as Context)
         view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = adapter
-        // This throws ClassCastException unless the presenter also implements IPaginatedPresenter.
-        view?.findViewById<RecyclerView>(R.id.recycler_view)?.addOnScrollListener(PaginatedScrollListener(presenter as IPaginatedPresenter))
+        view?.findViewById<RecyclerView>(R.id.recycler_view)?.addOnScrollListener(PaginatedScrollListener(presenter))
         view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.setOnRefreshListener {
             presenter.refresh()
         }
