@@ -5,6 +5,7 @@ import com.allelor.module_commons.annotations.debug.IsMockMode
 import com.allelor.scaletickets.data.ResourceEndpoints
 import com.allelor.scaletickets.data.mock.MockAuthApi
 import com.allelor.scaletickets.data.service.retrofit.AuthApi
+import com.allelor.scaletickets.modules.base.AnalyticsModule
 import com.allelor.scaletickets.modules.names.OkHttpApiClient
 import com.allelor.scaletickets.utils.getRetrofitOrNullIfMock
 import com.allelor.scaletickets.view.auth.appauth.AppAuthData
@@ -81,12 +82,9 @@ class AuthApiModule {
         // With no tracker, the analytics fields of AppAuthData are left untouched.
         if (tracker == null) return
 
-        val versionId = 440.toString()
-        val (environment, siteId) = "production" to 2
-
         analytics = true
-        this.environment = environment
-        this.siteId = siteId
-        this.versionId = versionId
+        this.environment = "production"
+        this.siteId = AnalyticsModule.MATOMO_PROD_MOBILE_SITE_ID
+        this.versionId = "440"
     }
 }
