@@ -27,9 +27,9 @@ public interface ISettingsView extends IBaseView {
 
     /**
      * Navigates to the feedback / report an issue screen
-     * @param gate
+     * @param contactPhone
      */
-    void navigateToReportIssue(String gate);
+    void navigateToReportIssue(String contactPhone);
 
     /**
      * Shows the company website link

@@ -146,8 +146,8 @@ public class SettingsFragment extends BaseFragment implements ISettingsView {
     }
 
     @Override
-    public void navigateToReportIssue(String gate) {
-        startActivity(ReportIssueActivity.newInstance(getContext(), gate));
+    public void navigateToReportIssue(String contactPhone) {
+        startActivity(ReportIssueActivity.newInstance(getContext(), contactPhone));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class SettingsPresenter extends BasePresenter {
             }
 
             if (company == null) {
-                getLocation();
+                getCompanies();
             } else {
                 showCompany();
             }
@@ -88,7 +88,7 @@ public class SettingsPresenter extends BasePresenter {
             // is still shown.
             user = null;
             showPhone();
-            getLocation();
+            getCompanies();
         }
 
         showRainAndHail();
@@ -175,7 +175,7 @@ public class SettingsPresenter extends BasePresenter {
         userService.getUser();
     }
 
-    private void getLocation() {
+    private void getCompanies() {
         view.showProgress();
         //eventbus post
         userService.getCompanies();
