@@ -423,8 +423,8 @@ class PricePickerView @JvmOverloads constructor(
      * equality depends on scale, and indexOf only finds items whose scale is decimalPlaces.
      */
     private fun BigDecimal.roundToStep(): BigDecimal {
-        val remainder = this / step
-        val multiple = remainder.toBigInteger()
+        val quotient = this / step
+        val multiple = quotient.toBigInteger()
         val roundedStepValue = multiple.toBigDecimal() * step
         return roundedStepValue.scaleToStep()
     }
