@@ -4889,7 +4889,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
       WelcomeFragment_MembersInjector.injectPresenter(instance, getWelcomePresenter());
       // Passes the BooleanPreference object, not a boolean. The fragment reads its value at the
       // time it uses it, not at injection time.
-      WelcomeFragment_MembersInjector.injectIsOnboarding(
+      WelcomeFragment_MembersInjector.injectCompletedOnboarding(
           instance, provideCompletedOnboardingProvider.get());
       return instance;
     }

@@ -28,7 +28,7 @@ class WelcomeFragment : BaseFragment(), IWelcomeView {
      */
     @Inject
     @field:CompletedOnboarding
-    lateinit var isOnboarding: BooleanPreference
+    lateinit var completedOnboarding: BooleanPreference
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentWelcomeBinding.inflate(inflater, container, false)
@@ -61,13 +61,13 @@ class WelcomeFragment : BaseFragment(), IWelcomeView {
     }
 
     override fun navigateToLogin() {
-        isOnboarding.set(false)
+        completedOnboarding.set(false)
         startActivity(AuthActivityCompat.newInstance(requireContext()))
         requireActivity().finish()
     }
 
     override fun navigateToUpdates() {
-        isOnboarding.set(true)
+        completedOnboarding.set(true)
         startActivity(Intent(requireContext(), UpdatesActivity::class.java))
     }
 

@@ -19,24 +19,24 @@ public final class WelcomeFragment_MembersInjector implements MembersInjector<We
 
   private final Provider<WelcomePresenter> presenterProvider;
 
-  private final Provider<BooleanPreference> isOnboardingProvider;
+  private final Provider<BooleanPreference> completedOnboardingProvider;
 
   public WelcomeFragment_MembersInjector(Provider<TrackersUtil> trackerProvider,
       Provider<BooleanPreference> submittedRequestContactProvider,
       Provider<WelcomePresenter> presenterProvider,
-      Provider<BooleanPreference> isOnboardingProvider) {
+      Provider<BooleanPreference> completedOnboardingProvider) {
     this.trackerProvider = trackerProvider;
     this.submittedRequestContactProvider = submittedRequestContactProvider;
     this.presenterProvider = presenterProvider;
-    this.isOnboardingProvider = isOnboardingProvider;
+    this.completedOnboardingProvider = completedOnboardingProvider;
   }
 
   public static MembersInjector<WelcomeFragment> create(Provider<TrackersUtil> trackerProvider,
       Provider<BooleanPreference> submittedRequestContactProvider,
       Provider<WelcomePresenter> presenterProvider,
-      Provider<BooleanPreference> isOnboardingProvider) {
+      Provider<BooleanPreference> completedOnboardingProvider) {
     return new WelcomeFragment_MembersInjector(trackerProvider, submittedRequestContactProvider,
-        presenterProvider, isOnboardingProvider);
+        presenterProvider, completedOnboardingProvider);
   }
 
   @Override
@@ -44,14 +44,14 @@ public final class WelcomeFragment_MembersInjector implements MembersInjector<We
     BaseFragment_MembersInjector.injectTracker(instance, trackerProvider.get());
     BaseFragment_MembersInjector.injectSubmittedRequestContact(instance, submittedRequestContactProvider.get());
     injectPresenter(instance, presenterProvider.get());
-    injectIsOnboarding(instance, isOnboardingProvider.get());
+    injectCompletedOnboarding(instance, completedOnboardingProvider.get());
   }
 
   public static void injectPresenter(WelcomeFragment instance, WelcomePresenter presenter) {
     instance.presenter = presenter;
   }
 
-  public static void injectIsOnboarding(WelcomeFragment instance, BooleanPreference isOnboarding) {
-    instance.isOnboarding = isOnboarding;
+  public static void injectCompletedOnboarding(WelcomeFragment instance, BooleanPreference completedOnboarding) {
+    instance.completedOnboarding = completedOnboarding;
   }
 }
