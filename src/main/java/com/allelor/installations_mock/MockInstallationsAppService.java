@@ -20,8 +20,9 @@ import retrofit2.mock.Calls;
 import retrofit2.mock.MockRetrofit;
 
 /**
- * Retrofit mock of the installation API. A status code stored in the HTTP-exception preference
- * makes the next call fail with that code; otherwise the call succeeds.
+ * Retrofit mock of the installation API. An HttpExceptionEnum id stored in the HTTP-exception
+ * preference makes the next call fail with that constant's status code; otherwise the call
+ * succeeds.
  */
 @Singleton
 public class MockInstallationsAppService implements InstallationAppService {
@@ -41,7 +42,7 @@ public class MockInstallationsAppService implements InstallationAppService {
 
     @Override
     public Call<Void> setInstallation(@Path("uuid") String uuid,@Body Installation installation) {
-        // Read on every call so the stored code can change at runtime without rebuilding the
+        // Read on every call so the stored id can change at runtime without rebuilding the
         // service.
         Call<Void> httpExceptionCall = checkForException();
         if(httpExceptionCall != null) {
@@ -58,8 +59,8 @@ public class MockInstallationsAppService implements InstallationAppService {
      */
     private Call checkForException() {
         if(httpExceptionPref != null) {
-            HttpExceptionEnum hee = HttpExceptionEnum.fromId(httpExceptionPref.get());
-            if(hee == HttpExceptionEnum.HTTP_NONE) {
+            HttpExceptionEnum httpException = HttpExceptionEnum.fromId(httpExceptionPref.get());
+            if(httpException == HttpExceptionEnum.HTTP_NONE) {
                 return null;
             } else {
                 // Cleared before returning, so the stored failure fires once and the next call
@@ -67,7 +68,7 @@ public class MockInstallationsAppService implements InstallationAppService {
                 httpExceptionPref.delete();
                 // The constant's name must parse as an integer status code, or this throws
                 // NumberFormatException.
-                return Calls.response(Response.error(Integer.parseInt(hee.name),
+                return Calls.response(Response.error(Integer.parseInt(httpException.name),
                         ResponseBody.create(null, "Error")));
             }
         } else {
