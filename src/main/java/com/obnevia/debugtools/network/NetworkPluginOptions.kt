@@ -9,26 +9,26 @@ public class NetworkPluginOptions private constructor(builder: Builder) {
   val networkChangeListener: NetworkChangeListener?
 
   init {
-    if (builder.ne == null) {
+    if (builder.networkEndpoint == null) {
       networkEndpoint = BasicApiEndpoint()
     } else {
-      networkEndpoint = builder.ne!!
+      networkEndpoint = builder.networkEndpoint!!
     }
-    networkChangeListener = builder.cl
+    networkChangeListener = builder.networkChangeListener
   }
 
   class Builder {
-    internal var cl: NetworkChangeListener? = null
-    internal var ne: NetworkEndpoint? = null
+    internal var networkChangeListener: NetworkChangeListener? = null
+    internal var networkEndpoint: NetworkEndpoint? = null
 
     fun addNetworkEndpoint(networkEndpoint: NetworkEndpoint): Builder {
       // Calling again replaces the earlier endpoint; nothing is merged.
-      this.ne = networkEndpoint
+      this.networkEndpoint = networkEndpoint
       return this
     }
 
     fun addNetworkChangeListener(networkChangeListener: NetworkChangeListener): Builder {
-      this.cl = networkChangeListener
+      this.networkChangeListener = networkChangeListener
       return this
     }
 

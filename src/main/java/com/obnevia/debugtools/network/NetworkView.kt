@@ -55,13 +55,13 @@ internal class NetworkView(context: Context) : FrameLayout(context), PluginView 
             position: Int,
             id: Long
         ) {
-          val string = parent.getItemAtPosition(position) as String
+          val selectedEndpoint = parent.getItemAtPosition(position) as String
           // Compared with the stored value, so the initial selection callback does not
           // notify.
-          if (NetworkPreferenceHelper.getEndpoint() != string) {
-            NetworkPreferenceHelper.setEndpoint(string)
+          if (NetworkPreferenceHelper.getEndpoint() != selectedEndpoint) {
+            NetworkPreferenceHelper.setEndpoint(selectedEndpoint)
             if (NetworkPlugin.changeListener != null) {
-              NetworkPlugin.changeListener!!.endpointChanged(string)
+              NetworkPlugin.changeListener!!.endpointChanged(selectedEndpoint)
             }
           }
         }
