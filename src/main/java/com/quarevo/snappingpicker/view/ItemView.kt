@@ -82,9 +82,8 @@ class ItemView @JvmOverloads constructor(
     ) {
         fun Float.convertDpToPixel(): Float {
             val metrics = Resources.getSystem().displayMetrics
-            val dp = this
             // 160 dpi is the baseline density, so 5dp at 480dpi is 15px.
-            return dp * (metrics.densityDpi / 160f)
+            return this * (metrics.densityDpi / 160f)
         }
 
         val borderRadiusDp = 5f

@@ -69,7 +69,6 @@ class LogActivity : AppCompatActivity(), MMSearchView.ISearchListener {
 
     private fun share() {
         val file = LumberYard.getInstance().save(applicationContext as Application)
-        val packageName = this.packageName
         // The authority must match a provider declared for this package. FileProvider also throws
         // when the file lies outside that provider's configured paths.
         val photoURI = FileProvider.getUriForFile(this, packageName + ".fileprovider", file!!)

@@ -240,9 +240,7 @@ public class SendCodePresenter extends BasePresenter {
         String trimmed = message.trim();
         // For example, " Your code is 123456 " gives "123456". A message shorter than six
         // characters is returned whole.
-        String code = trimmed.substring(Math.max(0, trimmed.length() - 6)).trim();
-
-        return code;
+        return trimmed.substring(Math.max(0, trimmed.length() - 6)).trim();
     }
 
     private void listenForSmsCode() {

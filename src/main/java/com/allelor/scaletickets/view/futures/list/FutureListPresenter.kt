@@ -93,8 +93,7 @@ class FutureListPresenter @Inject constructor(
     }
 
     override fun openFuturesDisclaimerImageLink2() {
-        var config = ConfigUtils.getConfig()
-        config = config!!
+        val config = ConfigUtils.getConfig()!!
 
         // A null or empty link does nothing.
         if (config.config.futuresDisclaimerImageLink2.isNullOrEmpty().not()) {
@@ -103,8 +102,7 @@ class FutureListPresenter @Inject constructor(
     }
 
     override fun openFuturesDisclaimerLink() {
-        var config = ConfigUtils.getConfig()
-        config = config!!
+        val config = ConfigUtils.getConfig()!!
 
         if (config.config.futuresDisclaimerUrl.isNullOrEmpty().not()) {
             contactService.openLink(config.config.futuresDisclaimerUrl!!)
@@ -112,8 +110,7 @@ class FutureListPresenter @Inject constructor(
     }
 
     override fun openFuturesDisclaimerImageLink() {
-        var config = ConfigUtils.getConfig()
-        config = config!!
+        val config = ConfigUtils.getConfig()!!
 
         if (config.config.futuresDisclaimerUrl.isNullOrEmpty().not()) {
             contactService.openLink(config.config.futuresDisclaimerUrl!!)
