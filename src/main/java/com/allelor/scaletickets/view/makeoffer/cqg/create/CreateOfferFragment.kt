@@ -264,7 +264,7 @@ class CreateOfferFragment : BaseFragment(), ICqgCreateOfferView {
         requireView().findViewById<TextInputLayout>(R.id.til_comment).apply {
             // This only sets the counter's displayed limit; input beyond 256 characters is not
             // blocked by it.
-            counterMaxLength = 256
+            counterMaxLength = COMMENT_MAX_LENGTH
         }
         requireView().findViewById<TextInputEditText>(R.id.et_comment).apply {
             setHintTextColor(
