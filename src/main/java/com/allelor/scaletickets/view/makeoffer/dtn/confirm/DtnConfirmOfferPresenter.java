@@ -39,7 +39,7 @@ public class DtnConfirmOfferPresenter extends BasePresenter {
      * Must run before onOfferConfirmed. The ids and offer stored here are exactly what gets
      * submitted.
      */
-    public void start(String cashBidId, String cropId, String locationId, String commodityName,
+    public void start(String cashBidId, String cropId, String locationId, String locationName,
                       DtnMakeOfferDto offer, OfferOptions offerOptions) {
         this.cashBidId = cashBidId;
         this.cropId = cropId;
@@ -49,11 +49,11 @@ public class DtnConfirmOfferPresenter extends BasePresenter {
 
         analyticsService.confirmOfferHit();
 
-        showProposedOffer(commodityName, offer, offerOptions);
+        showProposedOffer(locationName, offer, offerOptions);
     }
 
-    private void showProposedOffer(String commodityName, DtnMakeOfferDto offer, OfferOptions offerOptions) {
-        view.bindOffer(commodityName, offer, offerOptions);
+    private void showProposedOffer(String locationName, DtnMakeOfferDto offer, OfferOptions offerOptions) {
+        view.bindOffer(locationName, offer, offerOptions);
     }
 
     /**

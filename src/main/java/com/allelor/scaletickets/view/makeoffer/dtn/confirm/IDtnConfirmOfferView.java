@@ -6,7 +6,7 @@ import com.allelor.scaletickets.view.IBaseView;
 
 public interface IDtnConfirmOfferView extends IBaseView {
 
-    void bindOffer(String commodityName, DtnMakeOfferDto offer, OfferOptions offerOptions);
+    void bindOffer(String locationName, DtnMakeOfferDto offer, OfferOptions offerOptions);
     /**
      * Lock and unlock bracket one submission. Unlock comes with the result event, whether it
      * succeeded or failed.
