@@ -229,7 +229,7 @@ public class AppAuthActivity extends BaseActivity implements IAppAuthWebViewList
             completedOnboarding.set(true);
             analyticsService.onboardingComplete();
         }
-        // true asks MainActivity for a notification update, and only a fresh sign-in passes it.
+        // true tells MainActivity that a login just finished, and only a fresh sign-in passes it.
         // Every other exit passes false.
         navigateToMain(true);
     }
@@ -280,8 +280,8 @@ public class AppAuthActivity extends BaseActivity implements IAppAuthWebViewList
         AppAuthWebViewController.Companion.register(authView, appAuthService.getData(), phNumber, visitorId, this);
     }
 
-    private void navigateToMain(boolean needsNotificationUpdate) {
-        Intent intent = MainActivity.newInstance(this, true, needsNotificationUpdate);
+    private void navigateToMain(boolean finishedLogin) {
+        Intent intent = MainActivity.newInstance(this, true, finishedLogin);
         startActivity(intent);
         finish();
     }
