@@ -103,7 +103,7 @@ class DeliveryTicketsListPresenter @Inject constructor(
             }
 
             // No full-screen progress while paging; the rows already on screen stay visible.
-            getDeliveryTicketList(page, isLoading = false)
+            getDeliveryTicketList(page, showProgress = false)
         }
     }
 
@@ -114,13 +114,13 @@ class DeliveryTicketsListPresenter @Inject constructor(
     /////////////////////////////////////////////////////////////////////////////////////////////////////////
     // Private Methods
     /////////////////////////////////////////////////////////////////////////////////////////////////////////
-    private fun getFilterOptions(isLoading: Boolean = true) {
-        if (isLoading) { view.showProgress() }
+    private fun getFilterOptions(showProgress: Boolean = true) {
+        if (showProgress) { view.showProgress() }
         service.getFilterOptions()
     }
 
-    private fun getDeliveryTicketList(page: Int? = null, isLoading: Boolean = true) {
-        if (isLoading) { view.showProgress() }
+    private fun getDeliveryTicketList(page: Int? = null, showProgress: Boolean = true) {
+        if (showProgress) { view.showProgress() }
         // With nothing stored, default options are used.
         val options = optionsReference.get() ?: DeliveryTicketFilterOptions()
         service.getTicketList(options.toFilter(), page)
@@ -174,16 +174,16 @@ class DeliveryTicketsListPresenter @Inject constructor(
             deliveryTicketsList = (if (event.pagination?.currentPage == 1) event.data!! else deliveryTicketsList.orEmpty() + event.data!!).toMutableList()
             setPagination(event.pagination)
 
-            val tempList = event.data!!
+            val tickets = event.data!!
 
-            if (tempList.isEmpty()) {
+            if (tickets.isEmpty()) {
                 view.showEmptyState()
             } else {
                 // Page 1 replaces the shown rows; later pages are appended.
                 if (pagination.currentPage == 1) {
-                    view.bindData(tempList)
+                    view.bindData(tickets)
                 } else {
-                    view.appendData(tempList)
+                    view.appendData(tickets)
                 }
             }
         }
@@ -208,7 +208,7 @@ class DeliveryTicketsListPresenter @Inject constructor(
                 view.updateAccountView(account!!)
 
                 // Progress shown by getFilterOptions stays up until the ticket event hides it.
-                getDeliveryTicketList(isLoading = false)
+                getDeliveryTicketList(showProgress = false)
             }
         }
     }
