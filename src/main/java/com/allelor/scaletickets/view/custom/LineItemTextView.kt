@@ -33,7 +33,7 @@ class LineItemTextView @JvmOverloads constructor(
 				if (isInEditMode) {
 					findViewById<TextView>(R.id.tv_content).text = typedArray.getText(R.styleable.LineItemTextView_liv_content)
 					if (TextUtils.isEmpty(findViewById<TextView>(R.id.tv_label).text)) {
-						findViewById<TextView>(R.id.tv_label).text = typedArray.getText(2)
+						findViewById<TextView>(R.id.tv_label).text = typedArray.getText(R.styleable.LineItemTextView_liv_preview_label)
 					}
 				}
 			} finally {

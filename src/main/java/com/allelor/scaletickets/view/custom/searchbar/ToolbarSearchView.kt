@@ -37,7 +37,7 @@ class ToolbarSearchView @JvmOverloads constructor(
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.SearchToolbar) {
-            hint = getString(0)
+            hint = getString(R.styleable.SearchToolbar_android_hint)
         }
     }
 

@@ -35,12 +35,12 @@ class FieldEntryItem : LinearLayout {
                 try {
                     // A missing attribute reads as null, so error and suffix start hidden unless
                     // given in XML.
-                    hint = getString(2)
-                    error = getString(1)
-                    label = getString(3)
-                    suffix = getString(4)
+                    hint = getString(R.styleable.FieldEntryItem_fei_hint)
+                    error = getString(R.styleable.FieldEntryItem_fei_error)
+                    label = getString(R.styleable.FieldEntryItem_fei_label)
+                    suffix = getString(R.styleable.FieldEntryItem_fei_suffix)
                     // Without the attribute, the input type is 0.
-                    inputType = getInt(0, 0)
+                    inputType = getInt(R.styleable.FieldEntryItem_android_inputType, 0)
                 } finally {
                     // Recycled in finally so the typed array is released even if a read throws.
                     recycle()
