@@ -15,7 +15,7 @@ import com.allelor.module_commons.utils.IntentFactory
 class QuarevoTabUrlSpan : URLSpan {
 
     @Suppress("unused")
-    constructor(url: Parcel) : super(url)
+    constructor(src: Parcel) : super(src)
     constructor(url: String) : super(url)
 
     override fun onClick(widget: View) {
