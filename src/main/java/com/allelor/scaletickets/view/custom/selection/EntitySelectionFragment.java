@@ -47,7 +47,7 @@ public class EntitySelectionFragment extends BaseFragment implements IEntitySele
     public static final String KEY_ENTITY = "entity";
 
     @BindView(R.id.entity_container)
-    LinearLayout cropContainer;
+    LinearLayout entityContainer;
 
     @BindView(com.obnevia.debugtools.logging.R.id.toolbar) Toolbar toolbar;
 
@@ -84,7 +84,7 @@ public class EntitySelectionFragment extends BaseFragment implements IEntitySele
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The views must be bound before setupToolbar and setEntities, which use toolbar and
-        // cropContainer.
+        // entityContainer.
         View view = inflater.inflate(R.layout.fragment_filter_crop, container, false);
         setUnbinder(ButterKnife.bind(this, view));
         setupToolbar();
@@ -127,7 +127,7 @@ public class EntitySelectionFragment extends BaseFragment implements IEntitySele
                 getActivity().setResult(Activity.RESULT_OK, result);
                 getActivity().finish();
             });
-            cropContainer.addView(itemView);
+            entityContainer.addView(itemView);
         }
     }
 

@@ -26,7 +26,7 @@ public class EntitySelectionFragment_ViewBinding implements Unbinder {
     // findRequiredViewAsType throws if the id is missing or the view has another type, so the
     // layout must contain both views.
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.cropContainer = Utils.findRequiredViewAsType(source, com.allelor.scaletickets.R.id.entity_container, "field 'cropContainer'", LinearLayout.class);
+    target.entityContainer = Utils.findRequiredViewAsType(source, com.allelor.scaletickets.R.id.entity_container, "field 'entityContainer'", LinearLayout.class);
   }
 
   @Override
@@ -38,6 +38,6 @@ public class EntitySelectionFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.toolbar = null;
-    target.cropContainer = null;
+    target.entityContainer = null;
   }
 }
