@@ -383,7 +383,7 @@ public abstract class NavDrawerActivity extends BaseActivity {
             // already exist under its hash+offset id.
             List<CustomWebLink> links = ConfigUtils.getConfig().getConfig().getInternalCustomWeblinks();
             for (CustomWebLink link : links) {
-                if (getIntent().getExtras().getString("page name").equals(link.getDisplayText())) {
+                if (getIntent().getExtras().getString(WebViewActivity.EXTRA_TITLE).equals(link.getDisplayText())) {
                     navigationView.getMenu().findItem(link.getDisplayText().hashCode() + INTERNAL_CUSTOM_LINK_ID).setChecked(true);
                 }
                 else {

@@ -38,7 +38,7 @@ class CashBidListFragment : BaseFragment(), ICashBidListView {
      * used there.
      */
     val configLocation: ConfigLocation by lazy {
-        Parcels.unwrap<ConfigLocation>(requireArguments().getParcelable<Parcelable>("CONFIG_LOCATION_KEY"))
+        Parcels.unwrap<ConfigLocation>(requireArguments().getParcelable<Parcelable>(CONFIG_LOCATION_KEY))
     }
 
     lateinit var adapter: CashBidListAdapter
@@ -48,7 +48,7 @@ class CashBidListFragment : BaseFragment(), ICashBidListView {
             val fragment = CashBidListFragment()
 
             val bundle = Bundle()
-            bundle.putParcelable("CONFIG_LOCATION_KEY", Parcels.wrap<ConfigLocation>(locationInfo))
+            bundle.putParcelable(CONFIG_LOCATION_KEY, Parcels.wrap<ConfigLocation>(locationInfo))
             fragment.arguments = bundle
 
             return fragment

@@ -41,6 +41,7 @@ import com.allelor.scaletickets.view.BaseFragment;
 import com.allelor.scaletickets.view.IBasePresenter;
 import com.allelor.scaletickets.view.custom.StackedLabeledTextView;
 import com.allelor.scaletickets.view.custom.selection.EntitySelectionActivity;
+import com.allelor.scaletickets.view.custom.selection.EntitySelectionFragment;
 import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment;
 
 import java.text.DecimalFormat;
@@ -182,7 +183,7 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
         if (resultCode == Activity.RESULT_OK) {
             // The selected entity is read under the "entity" extra, so the selection screen's
             // result must use that key.
-            BasicEntity entity = data.getParcelableExtra("entity");
+            BasicEntity entity = data.getParcelableExtra(EntitySelectionFragment.KEY_ENTITY);
             switch (requestCode) {
                 case REQUEST_CODE_TYPE:
                     presenter.offerTypeSelected(entity);
