@@ -1,7 +1,7 @@
 package com.allelor.scaletickets.data.model;
 
 /**
- * Wraps a ContractFilter only to give it a readable multi-line toString.
+ * Request body of the contract list and export: {"filter": ...}.
  */
 public class ContractFilterWrapper {
 

@@ -25,7 +25,8 @@ public class AcknowledgementsService extends BaseService {
     }
 
     /**
-     * Starts the request and returns at once; the list arrives later through sendEvent.
+     * The domain reads the list synchronously, so it is posted through sendEvent before this
+     * returns.
      */
     public void getOpenSourceAcknowledgements() {
         domain.getOpenSourceAcknowledgements(new DomainCallback<ListWrapper<OpenSourceAcknowledgement>>() {

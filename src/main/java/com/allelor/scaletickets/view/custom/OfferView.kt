@@ -41,7 +41,8 @@ class OfferView @JvmOverloads constructor(
         findViewById<StackedLabeledTextView>(R.id.sltv_quantity).setContent(FormatUtils.valueUomOrDash(quantity?.toString(), offer.unitOfMeasure))
         findViewById<StackedLabeledTextView>(R.id.sltv_price).setContent(FormatUtils.valueOrDash(price))
         findViewById<StackedLabeledTextView>(R.id.sltv_expiration).setContent(FormatUtils.valueOrDash(formattedExpirationDate))
-        // Status goes in as is, unlike the other fields, which fall back to a dash.
+        // Status is passed without valueOrDash, but setContent applies it, so it also falls back
+        // to a dash.
         findViewById<StackedLabeledTextView>(R.id.sltv_offer_status).setContent(status)
 
         findViewById<MaterialButton>(R.id.btn_view_detail).setOnClickListener {
