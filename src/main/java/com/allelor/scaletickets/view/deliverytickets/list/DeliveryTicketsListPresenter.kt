@@ -176,7 +176,7 @@ class DeliveryTicketsListPresenter @Inject constructor(
 
             val tickets = event.data!!
 
-            if (tickets.isEmpty()) {
+            if (deliveryTicketsList.orEmpty().isEmpty()) {
                 view.showEmptyState()
             } else {
                 // Page 1 replaces the shown rows; later pages are appended.
