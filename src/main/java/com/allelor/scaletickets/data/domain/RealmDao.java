@@ -49,12 +49,6 @@ public class RealmDao {
         return realmLooper.isEmpty();
     }
 
-    private void clearFavorites() {
-        realmLooper.executeTransactionAsync(realm -> {
-            cascadingDeleteAll(Favorites.class, realm);
-        });
-    }
-
 
     /**
      * Objects implementing IRealmDataObject delete their own dependents. Other Realm models are
