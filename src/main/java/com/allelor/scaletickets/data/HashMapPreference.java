@@ -12,18 +12,20 @@ import java.util.HashMap;
  * Stores one map as a JSON string under a single SharedPreferences key. Reads of a missing or
  * empty value return an empty map, never null.
  */
-public class HashMapPreference<V, K> {
+public class HashMapPreference<K, V> {
 
 
    private final SharedPreferences preferences;
    private final String key;
    private final Gson gson = new Gson();
-   private final Type type = new TypeToken<HashMap<V, K>>() {
-   }.getType();
+   private final Type type;
 
-   public HashMapPreference(SharedPreferences preferences, String key) {
+   // The key and value classes are given because K and V are erased at run time; Gson would
+   // otherwise read the values back as its own maps and numbers.
+   public HashMapPreference(SharedPreferences preferences, String key, Class<K> keyClass, Class<V> valueClass) {
       this.preferences = preferences;
       this.key = key;
+      this.type = TypeToken.getParameterized(HashMap.class, keyClass, valueClass).getType();
    }
 
    public HashMap<K, V> get() {

@@ -158,7 +158,7 @@ public class BaseDataModule {
     @Singleton
     @ConfigLocations
     HashMapPreference<String, ConfigLocation> provideConfigLocations(SharedPreferences prefs){
-        return new HashMapPreference<>(prefs, "config_locations");
+        return new HashMapPreference<>(prefs, "config_locations", String.class, ConfigLocation.class);
     }
 
     @TabBarStateString
