@@ -53,13 +53,17 @@ abstract class BaseMockApi<A>(
         }
     }
 
+    /**
+     * Changes the parsed list in place (Gson's lists are mutable), so the response carries the
+     * new count.
+     */
     internal fun <T> checkForReturnCount(list: List<T>) {
-        val modList = list.toMutableList()
+        val modList = list as MutableList<T>
         val returnCountType = returnCountPref.get()
         when (returnCountType) {
             null, "Default" -> {//Do nothing
             }
-            "Single" -> {
+            "Single" -> if (modList.isNotEmpty()) {
                 val singleItem = modList[0]
                 modList.clear()
                 modList.add(singleItem)
