@@ -25,8 +25,8 @@ class `AuthenticationFeatureItem$$Parcelable`(private var authenticationFeatureI
     @JvmStatic
     fun write(f: AuthenticationFeatureItem, dest: Parcel, flags: Int,
                       identityCollection: IdentityCollection) {
-      // Each instance is written only as its identity key. An instance already seen in this
-      // collection writes its existing key, so shared references stay shared.
+      // An instance already seen in this collection writes only its existing key, so shared
+      // references stay shared.
       val id = identityCollection.getKey(f)
       if (id != -1)
       {
@@ -34,8 +34,12 @@ class `AuthenticationFeatureItem$$Parcelable`(private var authenticationFeatureI
       }
       else
       {
-        // The first time an instance is seen, it is registered and its new key is written.
+        // The first time an instance is seen, it is registered and its new key, then its fields,
+        // are written.
         dest.writeInt(identityCollection.put(f))
+        dest.writeString(f.version)
+        dest.writeString(f.displayName)
+        dest.writeString(f.strategy.name)
       }
     }
 
@@ -79,6 +83,9 @@ class `AuthenticationFeatureItem$$Parcelable`(private var authenticationFeatureI
         val reservedId = identityCollection.reserve()
         val f = AuthenticationFeatureItem()
         identityCollection.put(reservedId, f)
+        f.version = source.readString()
+        f.displayName = source.readString()
+        f.strategy = AuthenticationFeatureItem.Strategy.valueOf(source.readString()!!)
         identityCollection.put(id, f)
         return f
       }
