@@ -42,7 +42,7 @@ data class CqgOffer(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readString(),
+        parcel.readString()!!,
         parcel.readString(),
         parcel.readSerializable() as DateTime?,
         parcel.readSerializable() as DateTime?,
