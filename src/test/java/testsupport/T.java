@@ -86,6 +86,20 @@ public final class T {
         }
     }
 
+    /** a paused, its saved state sent through a Parcel as when the process is lost, and a new one of its kind set up from it. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A restore(A a) {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(a);
+        android.os.Bundle state = new android.os.Bundle();
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnSaveInstanceState(a, state);
+        android.os.Parcel p = android.os.Parcel.obtain();
+        state.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        state = p.readBundle(a.getClassLoader());
+        p.recycle();
+        return (A) Robolectric.buildActivity(a.getClass(), a.getIntent()).setup(state).get();
+    }
+
     /** The fragment a's frame_container shows. */
     public static androidx.fragment.app.Fragment top(androidx.fragment.app.FragmentActivity a) {
         return a.getSupportFragmentManager().findFragmentById(com.allelor.scaletickets.R.id.frame_container);

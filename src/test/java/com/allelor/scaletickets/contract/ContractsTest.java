@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.allelor.scaletickets.R;
 import com.allelor.scaletickets.view.contract.detail.ContractDetailFragment;
+import com.allelor.scaletickets.view.contract.list.ContractListFragment;
+import com.allelor.scaletickets.view.custom.filter.library.fullview.FilterFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import testsupport.AppTestRunner;
@@ -41,5 +43,12 @@ public class ContractsTest {
         T.await(() -> T.top(a) instanceof ContractDetailFragment && T.text(T.top(a).requireView()).contains("No. 25-1240"));
         String detail = T.text(T.top(a).requireView());
         assertTrue(detail, detail.contains("Signature status|Unsigned|") && detail.contains("Pricing amendments|Futures price|4.4650|Cash price|4.0850|3000 bu|"));
+
+        // the full filter screen, restored after the process is lost, closes back to the list
+        a.onBackPressed();
+        T.click(a, R.id.chip_more);
+        T.await(() -> T.top(a) instanceof FilterFragment);
+        FragmentActivity restored = T.restore(a);
+        T.await(() -> T.top(restored) instanceof ContractListFragment);
     }
 }

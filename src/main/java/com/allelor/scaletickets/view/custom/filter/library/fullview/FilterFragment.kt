@@ -14,11 +14,15 @@ import com.allelor.scaletickets.view.custom.filter.library.quickview.IFilterSele
 import kotlinx.android.synthetic.main.fragment_filters.view.*
 
 class FilterFragment<FilterOptionType>(
-    val handler: IFilterSelectionHandler<FilterOptionType>,
+    val handler: IFilterSelectionHandler<FilterOptionType>?,
     val analytics: AnalyticsService?,
     val type: AnalyticsService.FilterType?
 ) :
     Fragment() {
+
+    // The system recreates the fragment with this after a rotation or a restored process. The
+    // handler isn't kept, so the recreated screen closes and the filtered list shows again.
+    constructor() : this(null, null, null)
 
     lateinit var listAdapter: FilterFullViewAdapter<FilterOptionType>
 
@@ -30,6 +34,7 @@ class FilterFragment<FilterOptionType>(
         super.onViewCreated(view, savedInstanceState)
         // Built here rather than at construction, so listAdapter is usable only after the view
         // exists; a recreated view gets fresh view models.
+        val handler = handler ?: return parentFragmentManager.popBackStack()
         listAdapter = FilterFullViewAdapter(requireContext(), handler.adapter)
         setupUI()
         setupToolbar()
@@ -61,7 +66,7 @@ class FilterFragment<FilterOptionType>(
         requireView().btn_apply_filter.setOnClickListener {
             // Models apply before onApply so the handler sees the new selections.
             listAdapter.applyAll()
-            handler.onApply(false)
+            handler?.onApply(false)
             activity?.onBackPressed()
         }
     }
