@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.allelor.scaletickets.R;
 import com.allelor.scaletickets.view.futures.detail.FutureDetailFragment;
 import com.allelor.scaletickets.view.futures.list.FutureListFragment;
+import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,7 @@ public class FuturesTest {
     }
 
     @Test
-    public void listWithDisclaimerDetailAndExpandedRow() {
+    public void listWithDisclaimerDetailAndExpandedRow() throws Exception {
         FragmentActivity futures = T.drawer(T.main("7015550123"), R.id.nav_futures);
         String[] rows = T.rows(futures, FutureListFragment.class);
         // change = last - previous
@@ -40,6 +42,13 @@ public class FuturesTest {
         T.idle(100);
         String expanded = T.text(T.row(futures, 1).findViewById(R.id.expanded_container));
         assertEquals("0.0250|4.2350|4.2475|4.2350|4.2025|4.2150|4.2100|", expanded); // change, close, high, last, low, open, previous
+
+        // a refresh shows the new prices, and the row stays expanded
+        StubServer.start().data().getAsJsonArray("futures").get(0).getAsJsonObject().getAsJsonArray("futures").get(0).getAsJsonObject().addProperty("last", 4.3);
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(futures.findViewById(R.id.swipe_refresh))).onRefresh();
+        T.await(() -> T.text(T.row(futures, 1)).contains("0.0900|4.3000|4.2475|4.3000|"));
     }
 
     @Test

@@ -23,13 +23,13 @@ class FutureDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private lateinit var mRecyclerView: RecyclerView
 
     fun setData(futures: List<IFuture>, dateTime: DateTime) {
-        // Reuse the coupler with the same symbol so its expanded state survives a refresh; new
-        // symbols start collapsed.
+        // A symbol already shown keeps its expanded state across a refresh, with the new future;
+        // new symbols start collapsed.
         val updated = futures.map { future ->
             val current = futureCouplers.find { it.item.symbol == future.symbol }
-            return@map current ?: ExpandableViewCoupler(
+            return@map ExpandableViewCoupler(
                 future,
-                false
+                current?.isExpanded ?: false
             )
         }
         this.updatedAt = dateTime
