@@ -8,6 +8,7 @@ import com.allelor.scaletickets.R;
 import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import stubs.server.StubServer;
 import testsupport.AppTestRunner;
 import testsupport.T;
 
@@ -26,5 +27,11 @@ public class CommodityBalancesTest {
         // the crop's total and its storage totals, then each location's total and storage totals
         assertTrue(T.text(T.top(a).requireView()).startsWith("Corn|10045|Corn|14033.08|Open storage|11533.08|Warehouse receipt|2500.00|"
                 + "Grafton|10912.33|Open storage|8412.33|Warehouse receipt|2500.00|"));
+
+        // restored after the process is lost, the detail shows its saved totals while the server can't answer
+        StubServer.start().fault("v2/commodity-balances/corn/account/10045", 503);
+        FragmentActivity restored = T.restore(a);
+        T.idle(300);
+        assertTrue(T.text(T.top(restored).requireView()).startsWith("Corn|10045|Corn|14033.08|Open storage|11533.08|Warehouse receipt|2500.00|Grafton|"));
     }
 }

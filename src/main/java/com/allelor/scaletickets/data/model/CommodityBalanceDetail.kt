@@ -7,29 +7,32 @@ import android.os.Parcelable
  * Represents a balance for this commodity
  */
 class CommodityBalanceDetail : Parcelable {
-    val cropName: String? = null
-    val total: String? = null
-    val storageTotals: List<BalanceRecord>? = null
-    val locationTotals: List<BalanceLocation>? = null
+    var cropName: String? = null
+    var total: String? = null
+    var storageTotals: List<BalanceRecord>? = null
+    var locationTotals: List<BalanceLocation>? = null
 
     override fun describeContents(): Int {
         return 0
     }
 
     /**
-     * The parcel holds only one int. The creator reads zero back as null and any other value as a
-     * new instance with every field null.
+     * The parcel holds an int, then the fields. The creator reads a zero int back as null.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeString(cropName)
+        dest.writeString(total)
+        dest.writeTypedList(storageTotals)
+        dest.writeTypedList(locationTotals)
     }
 
     /**
-     * This uses the same single-int convention as the outer class: zero reads as null.
+     * This uses the same leading-int convention as the outer class: zero reads as null.
      */
     class BalanceRecord : Parcelable {
-        val storageType: String? = null
-        val total: String? = null
+        var storageType: String? = null
+        var total: String? = null
 
         override fun describeContents(): Int {
             return 0
@@ -37,12 +40,17 @@ class CommodityBalanceDetail : Parcelable {
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeInt(1)
+            dest.writeString(storageType)
+            dest.writeString(total)
         }
 
         class Creator : Parcelable.Creator<BalanceRecord> {
             override fun createFromParcel(source: Parcel): BalanceRecord? {
                 val valid = source.readInt() != 0
-                return if (!valid) null else BalanceRecord()
+                return if (!valid) null else BalanceRecord().apply {
+                    storageType = source.readString()
+                    total = source.readString()
+                }
             }
 
             override fun newArray(size: Int): Array<BalanceRecord?> {
@@ -56,14 +64,14 @@ class CommodityBalanceDetail : Parcelable {
     }
 
     /**
-     * This uses the same single-int convention: zero reads back as null, otherwise a fresh
-     * instance.
+     * This uses the same leading-int convention: zero reads back as null, otherwise an instance
+     * with the fields that follow.
      */
     class BalanceLocation : Parcelable {
-        val locationName: String? = null
-        val total: String? = null
-        val companyBrandingImage: String? = null
-        val storageTotals: List<BalanceRecord>? = null
+        var locationName: String? = null
+        var total: String? = null
+        var companyBrandingImage: String? = null
+        var storageTotals: List<BalanceRecord>? = null
 
         override fun describeContents(): Int {
             return 0
@@ -71,12 +79,21 @@ class CommodityBalanceDetail : Parcelable {
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeInt(1)
+            dest.writeString(locationName)
+            dest.writeString(total)
+            dest.writeString(companyBrandingImage)
+            dest.writeTypedList(storageTotals)
         }
 
         class Creator : Parcelable.Creator<BalanceLocation> {
             override fun createFromParcel(source: Parcel): BalanceLocation? {
                 val valid = source.readInt() != 0
-                return if (!valid) null else BalanceLocation()
+                return if (!valid) null else BalanceLocation().apply {
+                    locationName = source.readString()
+                    total = source.readString()
+                    companyBrandingImage = source.readString()
+                    storageTotals = source.createTypedArrayList(BalanceRecord.CREATOR)
+                }
             }
 
             override fun newArray(size: Int): Array<BalanceLocation?> {
@@ -92,7 +109,12 @@ class CommodityBalanceDetail : Parcelable {
     class Creator : Parcelable.Creator<CommodityBalanceDetail> {
         override fun createFromParcel(source: Parcel): CommodityBalanceDetail? {
             val valid = source.readInt() != 0
-            return if (!valid) null else CommodityBalanceDetail()
+            return if (!valid) null else CommodityBalanceDetail().apply {
+                cropName = source.readString()
+                total = source.readString()
+                storageTotals = source.createTypedArrayList(BalanceRecord.CREATOR)
+                locationTotals = source.createTypedArrayList(BalanceLocation.CREATOR)
+            }
         }
 
         override fun newArray(size: Int): Array<CommodityBalanceDetail?> {
